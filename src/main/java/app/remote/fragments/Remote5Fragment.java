@@ -1,0 +1,89 @@
+package app.remote.fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import app.remote.ads.util.AdRequests;
+import c.c.b.b.a.c_2;
+import c.c.b.b.a.j_2;
+import c.c.b.b.g.a.do2;
+
+import in.dorriza.www.dishtvremotecontrol.R;
+import in.dorriza.www.dishtvremotecontrol.remfrag5;
+
+/**
+ * Fragment for remote 5. Its button always leads to the remfrag5 activity, either directly or
+ * through the callback registered on adView.
+ */
+public class Remote5Fragment extends Fragment {
+
+    public j_2 adView;
+
+    /**
+     * Keep this public and empty: the framework recreates fragments through it after a
+     * configuration change or process restart.
+     */
+    public Remote5Fragment()
+    {}
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+
+        ImageButton imgButton;
+
+        final View view = inflater.inflate(R.layout.flag_remote5, container, false);
+
+        // A new object is made each time the view is created. The click handler reads this field
+        // rather than mAdView, so it sees the latest one.
+        adView = new j_2(c());
+        adView.a("YOUR_AD_UNIT_ID_REMOTE5");
+        j_2 mAdView = adView;
+
+        do2 adRequest = new do2(AdRequests.buildTestRequest("YOUR_TEST_DEVICE_ID"));
+
+        // Start loading the ad
+        mAdView.a.a(adRequest);
+
+        // This callback and the else branch below both start remfrag5, so keep their targets in
+        // step.
+        adView.a(new c_2()
+        {
+            @Override
+            public void H()
+            {
+                Intent i = new Intent(Remote5Fragment.this.c(),remfrag5.class);
+                startActivity(i);
+
+            }
+        });
+
+
+        // Looked up in the inflated view because it is not attached yet; the layout must contain
+        // this id.
+        imgButton = view.findViewById(R.id.ivButton5);
+        imgButton.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View view) {
+
+                // Show the ad when it is loaded, otherwise open the remote screen directly
+                if(adView.a()){
+                    adView.a.c();
+                } else {
+
+                    Intent i = new Intent(c(), remfrag5.class);
+                    startActivity(i);
+
+                }
+
+            }
+        });
+
+        return view;
+    }
+
+}

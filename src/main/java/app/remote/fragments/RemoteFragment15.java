@@ -1,0 +1,58 @@
+package app.remote.fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import app.util.AppHelper;
+import c.c.b.b.a.c_2;
+import c.c.b.b.a.j_2;
+import c.c.b.b.g.a.co2;
+import c.c.b.b.g.a.do2;
+
+import in.dorriza.www.dishtvremotecontrol.remfrag15;
+
+/**
+ * Page whose button calls interstitial.a.c() when interstitial.a() is true, or opens remfrag15
+ * directly.
+ */
+public class RemoteFragment15 extends Fragment {
+    public j_2 interstitial;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(2131493017, container, false);
+        // Built and requested on every onCreateView, so recreating the view replaces the earlier
+        // interstitial.
+        this.interstitial = new j_2(c());
+        this.interstitial.a("YOUR_AD_UNIT_ID_15");
+        j_2 ad = this.interstitial;
+        co2 requestBuilder = AppHelper.hashedDeviceId("YOUR_TEST_DEVICE_ID");
+        do2 request = new do2(requestBuilder);
+        ad.a.a(request);
+        this.interstitial.a(new c_2() {
+            @Override
+            public void H() {
+                // Starts remfrag15, the same target as the else branch below.
+                RemoteFragment15.this.startActivity(new Intent(RemoteFragment15.this.c(), remfrag15.class));
+            }
+        });
+        ((ImageButton) root.findViewById(2131296776)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // When false, the activity starts at once without waiting for the request.
+                if (RemoteFragment15.this.interstitial.a()) {
+                    RemoteFragment15.this.interstitial.a.c();
+                } else {
+                    RemoteFragment15.this.startActivity(new Intent(RemoteFragment15.this.c(), remfrag15.class));
+                }
+            }
+        });
+        return root;
+    }
+}
