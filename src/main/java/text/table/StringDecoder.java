@@ -3,6 +3,7 @@ package text.table;
 public class StringDecoder {
 	public static final String[] dataPages = {""};
 	public static final String[] offsetPages = {""};
+	public static final String[] charPages = {""};
 
 	// Each string is stored as a range of the char pages; offsets are two chars (low, high) per entry.
 	public static String decode(int index) {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import c.c.b.c.r.d_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import in.dorriza.www.dishtvremotecontrol.R;
 import in.dorriza.www.dishtvremotecontrol.buyremote;
@@ -16,7 +16,7 @@ import in.dorriza.www.dishtvremotecontrol.buywhat2watch;
 /**
  * Sheet with two buttons, each starting its own activity.
  */
-public class BuyRemoteSheet extends d_2 {
+public class BuyRemoteSheet extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the returned view is attached by the caller, not here.
@@ -28,15 +28,15 @@ public class BuyRemoteSheet extends d_2 {
         buyRemote.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(BuyRemoteSheet.this.c(), buyremote.class);
-                BuyRemoteSheet.this.a(i);
+                Intent i = new Intent(BuyRemoteSheet.this.getContext(), buyremote.class);
+                BuyRemoteSheet.this.startActivity(i);
             }
         });
         buyWhat2Watch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(BuyRemoteSheet.this.c(), buywhat2watch.class);
-                BuyRemoteSheet.this.a(i);
+                Intent i = new Intent(BuyRemoteSheet.this.getContext(), buywhat2watch.class);
+                BuyRemoteSheet.this.startActivity(i);
             }
         });
         return root;

@@ -9,9 +9,9 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import app.remote.ads.util.AdRequests;
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.j_2;
+import app.util.AppHelper;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 import c.c.b.b.g.a.do2;
 
 import in.dorriza.www.dishtvremotecontrol.R;
@@ -23,7 +23,7 @@ import in.dorriza.www.dishtvremotecontrol.remfrag3;
  */
 public class Remote3Fragment extends Fragment {
 
-    public j_2 adView;
+    public InterstitialAd adView;
 
     /**
      * Keep this public and empty: the framework recreates fragments through it after a
@@ -41,23 +41,23 @@ public class Remote3Fragment extends Fragment {
 
         // A new object is made each time the view is created. The click handler reads this field
         // rather than mAdView, so it sees the latest one.
-        adView = new j_2(c());
+        adView = new InterstitialAd(getContext());
         adView.a("YOUR_AD_UNIT_ID_REMOTE3");
-        j_2 mAdView = adView;
+        InterstitialAd mAdView = adView;
 
-        do2 adRequest = new do2(AdRequests.buildTestRequest("YOUR_TEST_DEVICE_ID"));
+        do2 adRequest = new do2(AppHelper.hashedDeviceId("YOUR_TEST_DEVICE_ID"));
 
         // Start loading the ad
         mAdView.a.a(adRequest);
 
         // This callback and the else branch below both start remfrag3, so keep their targets in
         // step.
-        adView.a(new c_2()
+        adView.a(new AdListener()
         {
             @Override
             public void H()
             {
-                Intent i = new Intent(Remote3Fragment.this.c(),remfrag3.class);
+                Intent i = new Intent(Remote3Fragment.this.getContext(),remfrag3.class);
                 startActivity(i);
 
             }
@@ -75,7 +75,7 @@ public class Remote3Fragment extends Fragment {
                     adView.a.c();
                 } else {
 
-                    Intent i = new Intent(c(), remfrag3.class);
+                    Intent i = new Intent(getContext(), remfrag3.class);
                     startActivity(i);
 
                 }

@@ -10,8 +10,8 @@ import android.widget.ImageButton;
 import androidx.fragment.app.Fragment;
 
 import app.util.AppHelper;
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.j_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 
@@ -22,24 +22,24 @@ import in.dorriza.www.dishtvremotecontrol.remfrag1;
  * directly.
  */
 public class RemoteFragment1 extends Fragment {
-    public j_2 interstitial;
+    public InterstitialAd interstitial;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(2131493011, container, false);
         // Built and requested on every onCreateView, so recreating the view replaces the earlier
         // interstitial.
-        this.interstitial = new j_2(c());
+        this.interstitial = new InterstitialAd(getContext());
         this.interstitial.a("YOUR_AD_UNIT_ID_1");
-        j_2 ad = this.interstitial;
+        InterstitialAd ad = this.interstitial;
         co2 requestBuilder = AppHelper.hashedDeviceId("YOUR_TEST_DEVICE_ID");
         do2 request = new do2(requestBuilder);
         ad.a.a(request);
-        this.interstitial.a(new c_2() {
+        this.interstitial.a(new AdListener() {
             @Override
             public void H() {
                 // Starts remfrag1, the same target as the else branch below.
-                RemoteFragment1.this.startActivity(new Intent(RemoteFragment1.this.c(), remfrag1.class));
+                RemoteFragment1.this.startActivity(new Intent(RemoteFragment1.this.getContext(), remfrag1.class));
             }
         });
         ((ImageButton) root.findViewById(2131296770)).setOnClickListener(new View.OnClickListener() {
@@ -49,7 +49,7 @@ public class RemoteFragment1 extends Fragment {
                 if (RemoteFragment1.this.interstitial.a()) {
                     RemoteFragment1.this.interstitial.a.c();
                 } else {
-                    RemoteFragment1.this.startActivity(new Intent(RemoteFragment1.this.c(), remfrag1.class));
+                    RemoteFragment1.this.startActivity(new Intent(RemoteFragment1.this.getContext(), remfrag1.class));
                 }
             }
         });

@@ -10,8 +10,8 @@ import android.widget.ImageButton;
 import androidx.fragment.app.Fragment;
 
 import app.util.AppHelper;
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.j_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 
@@ -22,24 +22,24 @@ import in.dorriza.www.dishtvremotecontrol.remfrag19;
  * directly.
  */
 public class RemoteFragment19 extends Fragment {
-    public j_2 interstitial;
+    public InterstitialAd interstitial;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(2131493021, container, false);
         // Built and requested on every onCreateView, so recreating the view replaces the earlier
         // interstitial.
-        this.interstitial = new j_2(c());
+        this.interstitial = new InterstitialAd(getContext());
         this.interstitial.a("YOUR_AD_UNIT_ID_19");
-        j_2 ad = this.interstitial;
+        InterstitialAd ad = this.interstitial;
         co2 requestBuilder = AppHelper.hashedDeviceId("YOUR_TEST_DEVICE_ID");
         do2 request = new do2(requestBuilder);
         ad.a.a(request);
-        this.interstitial.a(new c_2() {
+        this.interstitial.a(new AdListener() {
             @Override
             public void H() {
                 // Starts remfrag19, the same target as the else branch below.
-                RemoteFragment19.this.startActivity(new Intent(RemoteFragment19.this.c(), remfrag19.class));
+                RemoteFragment19.this.startActivity(new Intent(RemoteFragment19.this.getContext(), remfrag19.class));
             }
         });
         ((ImageButton) root.findViewById(2131296780)).setOnClickListener(new View.OnClickListener() {
@@ -49,7 +49,7 @@ public class RemoteFragment19 extends Fragment {
                 if (RemoteFragment19.this.interstitial.a()) {
                     RemoteFragment19.this.interstitial.a.c();
                 } else {
-                    RemoteFragment19.this.startActivity(new Intent(RemoteFragment19.this.c(), remfrag19.class));
+                    RemoteFragment19.this.startActivity(new Intent(RemoteFragment19.this.getContext(), remfrag19.class));
                 }
             }
         });

@@ -18,14 +18,14 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
-import b.x.z;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
+import com.google.android.gms.ads.MobileAds;
 
-import c.c.b.b.a.c0.d_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.j_2;
-import c.c.b.b.a.k_2;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
@@ -34,15 +34,23 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.AdListener;
+import yuku.ambilwarna.AmbilWarnaDialog;
+import text.table.StringDecoder;
+import app.util.AppHelper;
+import app.remote.fragments.BuyRemoteSheet;
 
 /**
  * Remote screen: each key sends a fixed IR signal built once in onCreate, and the options menu
  * handles vibration, background colour, ads, sharing and feedback. adsRemoved decides both whether
  * the banner shows and which of the purchase and colour menu items is visible.
  */
-public class remfrag1 extends p {
+public class remfrag1 extends AppCompatActivity {
 
-    public c.c.b.b.a.j_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public int backgroundColor;
     public ConstraintLayout rootLayout;
     /**
@@ -54,60 +62,60 @@ public class remfrag1 extends p {
     public Context context;
     public MenuItem purchaseItem,colorPickerItem, vibrateItem;
     public SharedPreferences prefs;
-    public c.c.b.b.a.c0.b_2 rewardedAd;
+    public RewardedAd rewardedAd;
     public Vibrator vibrator;
     public boolean vibrateEnabled, adsRemoved;
 
     static {
-        f.b.a.a_2.a(151);
-        f.b.a.a_2.a(152);
-        f.b.a.a_2.a(153);
-        f.b.a.a_2.a(154);
-        f.b.a.a_2.a(155);
-        f.b.a.a_2.a(156);
-        f.b.a.a_2.a(157);
-        f.b.a.a_2.a(158);
-        f.b.a.a_2.a(159);
-        f.b.a.a_2.a(160);
-        f.b.a.a_2.a(161);
-        f.b.a.a_2.a(162);
-        f.b.a.a_2.a(163);
-        f.b.a.a_2.a(164);
-        f.b.a.a_2.a(165);
-        f.b.a.a_2.a(166);
-        f.b.a.a_2.a(167);
-        f.b.a.a_2.a(168);
-        f.b.a.a_2.a(169);
-        f.b.a.a_2.a(170);
-        f.b.a.a_2.a(171);
-        f.b.a.a_2.a(172);
-        f.b.a.a_2.a(173);
-        f.b.a.a_2.a(174);
-        f.b.a.a_2.a(175);
-        f.b.a.a_2.a(176);
-        f.b.a.a_2.a(177);
-        f.b.a.a_2.a(178);
-        f.b.a.a_2.a(179);
-        f.b.a.a_2.a(180);
-        f.b.a.a_2.a(181);
-        f.b.a.a_2.a(182);
-        f.b.a.a_2.a(183);
-        f.b.a.a_2.a(184);
-        f.b.a.a_2.a(185);
-        f.b.a.a_2.a(186);
-        f.b.a.a_2.a(187);
-        f.b.a.a_2.a(188);
-        f.b.a.a_2.a(189);
-        f.b.a.a_2.a(190);
-        f.b.a.a_2.a(191);
-        f.b.a.a_2.a(192);
-        f.b.a.a_2.a(193);
-        f.b.a.a_2.a(194);
-        f.b.a.a_2.a(195);
+        StringDecoder.decode(151);
+        StringDecoder.decode(152);
+        StringDecoder.decode(153);
+        StringDecoder.decode(154);
+        StringDecoder.decode(155);
+        StringDecoder.decode(156);
+        StringDecoder.decode(157);
+        StringDecoder.decode(158);
+        StringDecoder.decode(159);
+        StringDecoder.decode(160);
+        StringDecoder.decode(161);
+        StringDecoder.decode(162);
+        StringDecoder.decode(163);
+        StringDecoder.decode(164);
+        StringDecoder.decode(165);
+        StringDecoder.decode(166);
+        StringDecoder.decode(167);
+        StringDecoder.decode(168);
+        StringDecoder.decode(169);
+        StringDecoder.decode(170);
+        StringDecoder.decode(171);
+        StringDecoder.decode(172);
+        StringDecoder.decode(173);
+        StringDecoder.decode(174);
+        StringDecoder.decode(175);
+        StringDecoder.decode(176);
+        StringDecoder.decode(177);
+        StringDecoder.decode(178);
+        StringDecoder.decode(179);
+        StringDecoder.decode(180);
+        StringDecoder.decode(181);
+        StringDecoder.decode(182);
+        StringDecoder.decode(183);
+        StringDecoder.decode(184);
+        StringDecoder.decode(185);
+        StringDecoder.decode(186);
+        StringDecoder.decode(187);
+        StringDecoder.decode(188);
+        StringDecoder.decode(189);
+        StringDecoder.decode(190);
+        StringDecoder.decode(191);
+        StringDecoder.decode(192);
+        StringDecoder.decode(193);
+        StringDecoder.decode(194);
+        StringDecoder.decode(195);
     }
 
     public remfrag1() {
-        f.b.a.a_2.a(73);
+        StringDecoder.decode(73);
     }
 
     @Override
@@ -119,46 +127,46 @@ public class remfrag1 extends p {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_rem2);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        vibrator = (Vibrator)getSystemService(f.b.a.a_2.a(74));
+        vibrator = (Vibrator)getSystemService(StringDecoder.decode(74));
         context = this;
 
         // To set a Vibrator On/Off's boolean value
-        SharedPreferences vibrator_value = getSharedPreferences(f.b.a.a_2.a(75), Context.MODE_PRIVATE);
+        SharedPreferences vibrator_value = getSharedPreferences(StringDecoder.decode(75), Context.MODE_PRIVATE);
         // Vibration defaults to on when nothing has been stored yet.
-        vibrateEnabled = vibrator_value.getBoolean(f.b.a.a_2.a(76), true);
+        vibrateEnabled = vibrator_value.getBoolean(StringDecoder.decode(76), true);
 
 
-        SharedPreferences sharedPreferences = getSharedPreferences(f.b.a.a_2.a(77), Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode(77), Context.MODE_PRIVATE);
 
         // To Bind a Ui Component with the Logical variable and init here
         rootLayout = findViewById(R.id.root_layout3);
 
         // To Set BackGround Color
-        prefs = getSharedPreferences(f.b.a.a_2.a(78), Context.MODE_PRIVATE);
+        prefs = getSharedPreferences(StringDecoder.decode(78), Context.MODE_PRIVATE);
         // The colour is always read, but it is only applied in the first branch below; in the
         // other branch the layout keeps its own background.
-        backgroundColor = prefs.getInt(f.b.a.a_2.a(79), defaultColor);
+        backgroundColor = prefs.getInt(StringDecoder.decode(79), defaultColor);
 
         // Until the stored time has passed, keep the stored state and the background color
-        long timestamp = sharedPreferences.getLong(f.b.a.a_2.a(80), -1);
+        long timestamp = sharedPreferences.getLong(StringDecoder.decode(80), -1);
         // A missing entry reads as -1, which is never later than the current time, so a fresh
         // install always takes the else branch.
         if(timestamp > System.currentTimeMillis()){
 
             // Inside the time window a missing flag counts as true, while the else branch defaults
             // it to false.
-            this.adsRemoved = sharedPreferences.getBoolean(f.b.a.a_2.a(81), true);
+            this.adsRemoved = sharedPreferences.getBoolean(StringDecoder.decode(81), true);
             rootLayout.setBackgroundColor(backgroundColor);
         }
 
         else{
 
-            this.adsRemoved = sharedPreferences.getBoolean(f.b.a.a_2.a(82), false);
+            this.adsRemoved = sharedPreferences.getBoolean(StringDecoder.decode(82), false);
 
-            c.a.b.a.a_2.a(sharedPreferences);
-            c.a.b.a.a_2.a(prefs);
+            AppHelper.clear(sharedPreferences);
+            AppHelper.clear(prefs);
 
 
         }
@@ -169,7 +177,7 @@ public class remfrag1 extends p {
                 new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View view) {
-                        remfrag1.this.z().i();
+                        remfrag1.this.getSupportActionBar().show();
                         return false;
                     }
                 }
@@ -178,13 +186,13 @@ public class remfrag1 extends p {
 
 
         // Retrieve a Reward Ads object with The Constructor Requirement Of context and AdUnitId
-        rewardedAd = new c.c.b.b.a.c0.b_2(remfrag1.this, getString(R.string.r_4));
+        rewardedAd = new RewardedAd(remfrag1.this, getString(R.string.r_4));
 
         // Load callback for the rewarded ad; it does nothing
-        d_2 loadCallback = new d_2() {
+        RewardedAdLoadCallback loadCallback = new RewardedAdLoadCallback() {
 
             @Override
-            public void b(k_2 adError) {
+            public void onRewardedAdFailedToLoad(LoadAdError adError) {
 
             }
 
@@ -196,7 +204,7 @@ public class remfrag1 extends p {
 
 
         // Load the rewarded ad
-        co2 rewardedRequestData = c.a.b.a.a_2.b("B3EEABB8EE11C2BE770B684D95219ECB");
+        co2 rewardedRequestData = AppHelper.hashedDeviceId("B3EEABB8EE11C2BE770B684D95219ECB");
         do2 rewardedRequest = new do2(rewardedRequestData);
         qi rewardedAdInternal = this.rewardedAd.a;
         // The load is requested only when this field is non-null; otherwise no rewarded ad is
@@ -205,27 +213,27 @@ public class remfrag1 extends p {
             rewardedAdInternal.a(rewardedRequest, loadCallback);
         }
 
-        this.interstitialAd = new c.c.b.b.a.j_2(this);
+        this.interstitialAd = new InterstitialAd(this);
         interstitialAd.a(getString(R.string.ns));
 
 
         // Load the interstitial ad
-        co2 interstitialRequestData = c.a.b.a.a_2.b("B3EEABB8EE11C2BE770B684D95219ECB");
+        co2 interstitialRequestData = AppHelper.hashedDeviceId("B3EEABB8EE11C2BE770B684D95219ECB");
         do2 interstitialRequest = new do2(interstitialRequestData);
         interstitialAd.a.a(interstitialRequest);
 
         // Open remfragtv from the interstitial ad's listener
-        interstitialAd.a(new c.c.b.b.a.c_2() {
+        interstitialAd.a(new AdListener() {
             @Override
             public void H() {
                 Intent openRem = new Intent(remfrag1.this,remfragtv.class);
                 startActivity(openRem);
             }
         });
-        z.a(this, getString(R.string.app_a));
+        MobileAds.initialize(this, getString(R.string.app_a));
         adView = findViewById(R.id.adView3);
 
-        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         {
             // Exactly one branch runs. With ads not removed the banner is loaded and shown;
@@ -240,181 +248,181 @@ public class remfrag1 extends p {
         }
 
         // To get a handle to the system's consumer IR transmitter service
-        irManager = (ConsumerIrManager) getSystemService(f.b.a.a_2.a(83));
+        irManager = (ConsumerIrManager) getSystemService(StringDecoder.decode(83));
 
 
 
 
         // Each button sends its own IR signal
         findViewById(R.id.btn1).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(84)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(84)))
         );
 
         // Each signal string is parsed here, once per key, so a malformed string throws during
         // onCreate rather than on the first press.
         findViewById(R.id.btn43).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(85)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(85)))
         );
 
         findViewById(R.id.btnAB).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(86)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(86)))
         );
 
         findViewById(R.id.btn22).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(87)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(87)))
         );
 
         findViewById(R.id.btn3).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(88)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(88)))
         );
 
         findViewById(R.id.btn99).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(89)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(89)))
         );
 
         findViewById(R.id.btnBFE).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(90)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(90)))
         );
 
         findViewById(R.id.btn40).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(91)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(91)))
         );
 
         findViewById(R.id.btn66).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(92)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(92)))
         );
 
         findViewById(R.id.btn4).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(93)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(93)))
         );
 
         findViewById(R.id.btn77).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(94)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(94)))
         );
 
         findViewById(R.id.btn5).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(95)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(95)))
         );
 
         findViewById(R.id.btn88).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(96)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(96)))
         );
 
         findViewById(R.id.btn6).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(97)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(97)))
         );
 
         findViewById(R.id.btn69).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(98)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(98)))
         );
 
         findViewById(R.id.btn7).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(99)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(99)))
         );
 
         findViewById(R.id.btn96).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(100)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(100)))
         );
 
         findViewById(R.id.btnBF).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(101)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(101)))
         );
 
         findViewById(R.id.btnE1).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(102)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(102)))
         );
 
         findViewById(R.id.btn8).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(103)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(103)))
         );
         findViewById(R.id.btn56).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(104)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(104)))
         );
 
         findViewById(R.id.btn9).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(105)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(105)))
         );
 
         findViewById(R.id.btn49).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(106)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(106)))
         );
 
 
         findViewById(R.id.btn55).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(107)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(107)))
         );
 
         findViewById(R.id.btnA8).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(108)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(108)))
         );
 
         findViewById(R.id.btn0).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(109)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(109)))
         );
 
         findViewById(R.id.btn17).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(110)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(110)))
         );
 
         findViewById(R.id.btn9999).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(111)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(111)))
         );
 
         findViewById(R.id.btn37).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(112)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(112)))
         );
 
         findViewById(R.id.btnEO).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(113)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(113)))
         );
 
         findViewById(R.id.btnE2).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(114)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(114)))
         );
 
         findViewById(R.id.btnE3).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(115)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(115)))
         );
 
 
 
         findViewById(R.id.btnF9).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(116)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(116)))
         );
 
         // These keys are looked up by raw resource ids. If an id has no matching view in
         // activity_rem2, findViewById returns null and setOnClickListener throws
         // NullPointerException.
         findViewById(2131296969).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(117)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(117)))
         );
 
         findViewById(2131296898).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(118)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(118)))
         );
 
         findViewById(2131296896).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(119)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(119)))
         );
 
         findViewById(2131296953).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(120)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(120)))
         );
 
         findViewById(2131296952).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(121)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(121)))
         );
 
         findViewById(2131296885).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(122)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(122)))
         );
 
         findViewById(2131296922).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(123)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(123)))
         );
 
         findViewById(2131296981).setOnClickListener(
-                new IrButtonListener(toIrSignal(f.b.a.a_2.a(124)))
+                new IrButtonListener(toIrSignal(StringDecoder.decode(124)))
         );
 
     }
@@ -453,12 +461,12 @@ public class remfrag1 extends p {
                 irManager.transmit(signal.frequency, signal.pattern);
             }
 
-            // If the device has no IR emitter, show the e_2 dialog instead
+            // If the device has no IR emitter, show the BuyRemoteSheet instead
             if(!irManager.hasIrEmitter())
             {
                 // The two checks are complementary, so each press either transmits or shows the
                 // dialog, never both.
-                new e.a.a.a.e_2().a(t(), f.b.a.a_2.a(72));
+                new BuyRemoteSheet().show(getSupportFragmentManager(), StringDecoder.decode(72));
             }
 
         }
@@ -493,13 +501,13 @@ public class remfrag1 extends p {
         // The returned collection is copied into an ArrayList so that entries can be removed from
         // the front. It needs at least two entries, or the removes below throw
         // IndexOutOfBoundsException.
-        ArrayList<String> signalArray = new ArrayList<>(c.a.b.a.a_2.a(148, signalString));
+        ArrayList<String> signalArray = new ArrayList<>(AppHelper.splitCode(148, signalString));
         // The first value is not used.
         signalArray.remove(0);
         // Read the carrier value from the next hex number.
-        double numPulses = c.a.b.a.a_2.a(signalArray.remove(0), 16, signalArray, 0, 0);
+        double numPulses = AppHelper.parseHex(signalArray.remove(0), 16, signalArray, 0, 0);
         // The cast truncates the result toward zero.
-        int pulsesPerSecond = (int) c.a.b.a.a_2.a(numPulses, numPulses, 0.241246, 1E06);
+        int pulsesPerSecond = (int) AppHelper.computeFrequency(numPulses, numPulses, 0.241246, 1E06);
         // Integer division truncates: a 38,000 Hz carrier gives 1,000,000 / 38,000 = 26 µs, not
         // 26.3. The carrier must be between 1 and 1,000,000 Hz. A value of 0 throws
         // ArithmeticException, and anything above 1,000,000 gives 0, which makes every duration 0.
@@ -520,8 +528,8 @@ public class remfrag1 extends p {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_remote, menu);
 
-        if (menu instanceof g_2) {
-            ((g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
 
         // Exactly one of the purchase item and the colour item is visible, so the background
@@ -566,12 +574,12 @@ public class remfrag1 extends p {
                  try {
                     // If no activity handles the first intent, a second one is tried with the
                     // package name appended in the same way.
-                    intent = new Intent(f.b.a.a_2.a(128),
-                            Uri.parse(f.b.a.a_2.a(129) + getPackageName()));
+                    intent = new Intent(StringDecoder.decode(128),
+                            Uri.parse(StringDecoder.decode(129) + getPackageName()));
                      startActivity(intent);
                  } catch (android.content.ActivityNotFoundException anfe) {
-                     intent = new Intent(f.b.a.a_2.a(130),
-                             Uri.parse(f.b.a.a_2.a(131) + getPackageName()));
+                     intent = new Intent(StringDecoder.decode(130),
+                             Uri.parse(StringDecoder.decode(131) + getPackageName()));
                      startActivity(intent);
                  }
                  return true;
@@ -580,7 +588,7 @@ public class remfrag1 extends p {
                 return true;
             case R.id.logout:
                 Toast.makeText(getApplicationContext(),getString(R.string.check),Toast.LENGTH_LONG).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
             case R.id.moderem:
                 // Dialog offering the rewarded ad
@@ -593,17 +601,17 @@ public class remfrag1 extends p {
                         // Without a loaded ad the user only gets a toast. The dialog is not
                         // dismissed in either case.
                         if (rewardedAd.a()) {
-                            rewardedAd.a(remfrag1.this, new c.c.b.b.a.c0.c_2() {
+                            rewardedAd.a(remfrag1.this, new RewardedAdCallback() {
                                 @Override
-                                public void a(c.c.b.b.a.c0.a_2 rewardItem) {
+                                public void onUserEarnedReward(RewardItem rewardItem) {
                                     SharedPreferences.Editor editor =
-                                            getSharedPreferences(f.b.a.a_2.a(68), Context.MODE_PRIVATE).edit();
+                                            getSharedPreferences(StringDecoder.decode(68), Context.MODE_PRIVATE).edit();
                                     Toast.makeText(getApplicationContext(), getString(R.string.thanks), Toast.LENGTH_SHORT).show();
                                     // 1440 minutes is 24 hours, or 86,400,000 ms, passed together
                                     // with the current time. adsRemoved is not changed here and is
                                     // only read in onCreate, so the new state takes effect the
                                     // next time this activity is created.
-                                    c.a.b.a.a_2.a(TimeUnit.MINUTES, 1440L, System.currentTimeMillis(), editor, f.b.a.a_2.a(69));
+                                    AppHelper.saveExpiry(TimeUnit.MINUTES, 1440L, System.currentTimeMillis(), editor, StringDecoder.decode(69));
 
                                 }
 
@@ -627,46 +635,46 @@ public class remfrag1 extends p {
                 return true;
             case R.id.color:
                 // To select color for remote app of user's Choice
-                k.a.a_2 colorPickerDialog = new k.a.a_2(this, backgroundColor, true,
-                        new k.a.a_2.h_2() {
+                AmbilWarnaDialog colorPickerDialog = new AmbilWarnaDialog(this, backgroundColor, true,
+                        new AmbilWarnaDialog.OnAmbilWarnaListener() {
                             @Override
-                            public void a(k.a.a_2 dialog, int color) {
+                            public void onOk(AmbilWarnaDialog dialog, int color) {
                                 // The field is updated as well, so a reopened picker starts at the
                                 // chosen colour.
                                 backgroundColor = color;
                                 rootLayout.setBackgroundColor(backgroundColor);
-                                prefs = getSharedPreferences(f.b.a.a_2.a(70), Context.MODE_PRIVATE);
+                                prefs = getSharedPreferences(StringDecoder.decode(70), Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = prefs.edit();
-                                editor.putInt(f.b.a.a_2.a(71), backgroundColor);
+                                editor.putInt(StringDecoder.decode(71), backgroundColor);
                                 // apply() updates the in-memory preferences at once and writes to
                                 // disk asynchronously.
                                 editor.apply();
                             }
 
                             @Override
-                            public void a(k.a.a_2 dialog) {
+                            public void onCancel(AmbilWarnaDialog dialog) {
 
                             }
                         });
-                colorPickerDialog.a.show();
+                colorPickerDialog.show();
                 return true;
 
 
             // Toggle vibration on key presses
             case R.id.vibration:
                 // *** To Get a SahredPreferences file
-                SharedPreferences vibrateValue = getSharedPreferences(f.b.a.a_2.a(125), Context.MODE_PRIVATE);
+                SharedPreferences vibrateValue = getSharedPreferences(StringDecoder.decode(125), Context.MODE_PRIVATE);
                 SharedPreferences.Editor vibrateEditor = vibrateValue.edit();
 
                 // Flip the checked state and store the new value
                 if (item.isChecked()) {
                     item.setChecked(false);
                     vibrateEnabled = false;
-                    vibrateEditor.putBoolean(f.b.a.a_2.a(126), false);
+                    vibrateEditor.putBoolean(StringDecoder.decode(126), false);
                 } else {
                     item.setChecked(true);
                     vibrateEnabled = true;
-                    vibrateEditor.putBoolean(f.b.a.a_2.a(127), true);
+                    vibrateEditor.putBoolean(StringDecoder.decode(127), true);
                 }
                 vibrateEditor.apply();
 
@@ -754,21 +762,21 @@ public class remfrag1 extends p {
                 dialog2.show();
                 return true;
             case R.id.share:
-                Intent shareIntent = new Intent(f.b.a.a_2.a(139));
+                Intent shareIntent = new Intent(StringDecoder.decode(139));
 
                 String appPackageName = getApplicationContext().getPackageName();
-                f.b.a.a_2.a(140);
+                StringDecoder.decode(140);
                 String packageText;
                 try {
-                    packageText = f.b.a.a_2.a(141) + appPackageName;
+                    packageText = StringDecoder.decode(141) + appPackageName;
                 } catch (ActivityNotFoundException e) {
-                    packageText = c.a.b.a.a_2.a(142, new StringBuilder(), appPackageName);
+                    packageText = AppHelper.buildWithPackage(142, new StringBuilder(), appPackageName);
                 }
-                String shareBodyText = c.a.b.a.a_2.a(143, shareIntent)
-                        .append(getString(R.string.msg_alert_subject)).append(f.b.a.a_2.a(144)).append(packageText).toString();
-                String shareExtraValue = f.b.a.a_2.a(145);
-                shareIntent.putExtra(f.b.a.a_2.a(146), shareExtraValue);
-                shareIntent.putExtra(f.b.a.a_2.a(147), shareBodyText);
+                String shareBodyText = AppHelper.newTextBuilder(143, shareIntent)
+                        .append(getString(R.string.msg_alert_subject)).append(StringDecoder.decode(144)).append(packageText).toString();
+                String shareExtraValue = StringDecoder.decode(145);
+                shareIntent.putExtra(StringDecoder.decode(146), shareExtraValue);
+                shareIntent.putExtra(StringDecoder.decode(147), shareBodyText);
                 // Wrapping the intent in a chooser makes the system ask for a target app each time
                 // instead of using a default.
                 shareIntent = Intent.createChooser(shareIntent, getString(R.string.share_alert_subject));
@@ -776,12 +784,12 @@ public class remfrag1 extends p {
                 return true;
             case R.id.love:
                 String feedbackPackageName = getApplicationContext().getPackageName();
-                Intent sendFeedBack = new Intent(f.b.a.a_2.a(132));
-                c.a.b.a.a_2.b(133, sendFeedBack);
-                String[] feedbackValues = {f.b.a.a_2.a(134)};
-                sendFeedBack.putExtra(f.b.a.a_2.a(135), feedbackValues);
-                String feedbackPart = f.b.a.a_2.a(136);
-                c.a.b.a.a_2.a(137, new StringBuilder(), feedbackPackageName, sendFeedBack, feedbackPart, 138);
+                Intent sendFeedBack = new Intent(StringDecoder.decode(132));
+                AppHelper.setIntentType(133, sendFeedBack);
+                String[] feedbackValues = {StringDecoder.decode(134)};
+                sendFeedBack.putExtra(StringDecoder.decode(135), feedbackValues);
+                String feedbackPart = StringDecoder.decode(136);
+                AppHelper.appendPackageExtra(137, new StringBuilder(), feedbackPackageName, sendFeedBack, feedbackPart, 138);
                 sendFeedBack = Intent.createChooser(sendFeedBack, getString(R.string.feedback_alert_subject));
                 startActivity(sendFeedBack);
                 return true;
@@ -796,9 +804,9 @@ public class remfrag1 extends p {
 
         super.onPause();
 
-        SharedPreferences sharedPreferences = getSharedPreferences(f.b.a.a_2.a(149), Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode(149), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        c.a.b.a.a_2.a(remfrag1.class,editor,f.b.a.a_2.a(150));
+        AppHelper.putClassState(remfrag1.class,editor,StringDecoder.decode(150));
 
     }
 

@@ -20,9 +20,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.x.z;
+import com.google.android.gms.ads.MobileAds;
 
-import app.common.util.shared.AppHelper;
+import app.util.AppHelper;
 import app.remote.fragments.BuyRemoteSheet;
 import text.table.StringDecoder;
 
@@ -167,7 +167,7 @@ public class remfrag10 extends AppCompatActivity {
             }
             if (!irManager.hasIrEmitter()) {
                 BuyRemoteSheet bottomSheet = new BuyRemoteSheet();
-                bottomSheet.a(getSupportFragmentManager(), StringDecoder.decode(200));
+                bottomSheet.show(getSupportFragmentManager(), StringDecoder.decode(200));
             }
         }
     }
@@ -182,7 +182,7 @@ public class remfrag10 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE);
         // The layout must be set before any findViewById below, which would otherwise return null.
         setContentView(2131492992);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(StringDecoder.decode(202));
         context = this;
         SharedPreferences preferences = getSharedPreferences(StringDecoder.decode(203), Context.MODE_PRIVATE);
@@ -212,7 +212,7 @@ public class remfrag10 extends AppCompatActivity {
         findViewById(2131296933).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                getSupportActionBar().i();
+                getSupportActionBar().show();
                 return false;
             }
         });
@@ -229,7 +229,7 @@ public class remfrag10 extends AppCompatActivity {
 
                 }
             };
-            co2 rewardedRequestConfig = AppHelper.buildTestRequest("B3EEABB8EE11C2BE770B684D95219ECB");
+            co2 rewardedRequestConfig = AppHelper.hashedDeviceId("B3EEABB8EE11C2BE770B684D95219ECB");
             do2 rewardedRequest = new do2(rewardedRequestConfig);
             qi rewardedAdImpl = rewardedAd.a;
             if (rewardedAdImpl != null) {
@@ -239,7 +239,7 @@ public class remfrag10 extends AppCompatActivity {
         //Interstitial Ad
             interstitialAd = new InterstitialAd(this);
             interstitialAd.a(getString(2131820627));
-            co2 interstitialRequestConfig = AppHelper.buildTestRequest("B3EEABB8EE11C2BE770B684D95219ECB");
+            co2 interstitialRequestConfig = AppHelper.hashedDeviceId("B3EEABB8EE11C2BE770B684D95219ECB");
             do2 interstitialAdRequest = new do2(interstitialRequestConfig);
             interstitialAd.a.a(interstitialAdRequest);
             interstitialAd.a(new AdListener(){
@@ -251,7 +251,7 @@ public class remfrag10 extends AppCompatActivity {
             });
 
             //banner ad
-            z.a(this, getString(2131820555));
+            MobileAds.initialize(this, getString(2131820555));
             adView = (AdView) findViewById(2131296326);
             AdRequest adRequest = new AdRequest(new AdRequest.Builder());
             // adsRemoved is decided once in onCreate. A reward earned while this screen is open
@@ -320,7 +320,7 @@ public class remfrag10 extends AppCompatActivity {
     {
         getMenuInflater().inflate(2131558402, menu);
         if (menu instanceof MenuBuilder) {
-            ((MenuBuilder) menu).t = true;
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         // Only one of the two items is visible at a time, chosen from the adsRemoved value read in
         // onCreate. The item held in restoreAdsItem has the id that onOptionsItemSelected answers
@@ -379,7 +379,7 @@ public class remfrag10 extends AppCompatActivity {
         else if (item.getItemId() == 2131296615)
         {
             Toast.makeText(getApplicationContext(), getString(2131820589), Toast.LENGTH_LONG).show();
-            getSupportActionBar().e();
+            getSupportActionBar().hide();
             return true;
         }
         else if (item.getItemId() == 2131296401)
@@ -401,7 +401,7 @@ public class remfrag10 extends AppCompatActivity {
                 public void onCancel(AmbilWarnaDialog dialog) {
                 }
             });
-            colorPicker.a.show();
+            colorPicker.show();
             return true;
         }
         else if (item.getItemId() == 2131296767)
@@ -517,7 +517,7 @@ public class remfrag10 extends AppCompatActivity {
             {
                 strAppLink = AppHelper.buildWithPackage(274, new StringBuilder(), appPackageName);
             }
-            String shareBody = AppHelper.prepareShareBuilder(275, share)
+            String shareBody = AppHelper.newTextBuilder(275, share)
                     .append(getString(2131820625))
                     .append(StringDecoder.decode(276))
                     .append(strAppLink)
@@ -540,7 +540,7 @@ public class remfrag10 extends AppCompatActivity {
         {
             String appPackageName = getApplicationContext().getPackageName();
             Intent intentEmail = new Intent(StringDecoder.decode(264));
-            AppHelper.prepareIntent(265, intentEmail);
+            AppHelper.setIntentType(265, intentEmail);
             String[] recipients = {StringDecoder.decode(266)};
             intentEmail.putExtra(StringDecoder.decode(267), recipients);
             String subject = StringDecoder.decode(268);
@@ -634,7 +634,7 @@ public class remfrag10 extends AppCompatActivity {
     public final IrCode parseIrCode(String irCode) {
         ArrayList<String> codeStringArray = new ArrayList<>(AppHelper.splitCode(280, irCode));
         codeStringArray.remove(0); // Remove the first value
-        double frequency = AppHelper.parseFrequency(
+        double frequency = AppHelper.parseHex(
                 codeStringArray.remove(0), 16, codeStringArray, 0, 0); // Separate the frequency
 
         // Calculate the IR frequency

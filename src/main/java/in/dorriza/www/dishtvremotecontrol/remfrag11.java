@@ -20,16 +20,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.remote.fragments.BuyRemoteSheet;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
-import b.x.z;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
+import com.google.android.gms.ads.MobileAds;
 
-import common.app.base.util.AppHelper;
+import app.util.AppHelper;
 
-import c.c.b.b.a.c0.d_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.j_2;
-import c.c.b.b.a.k_2;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
@@ -41,16 +41,21 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import text.table.StringDecoder;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.AdListener;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Remote screen whose buttons each send one fixed IR code through ConsumerIrManager. Ad removal,
  * the background colour and vibration are read from SharedPreferences in onCreate.
  */
-public class remfrag11 extends p {
+public class remfrag11 extends AppCompatActivity {
 
     public ConsumerIrManager irManager;
     public ConstraintLayout backgroundLayout;
-    public j_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public MenuItem buyItem;
     public MenuItem boughtItem;
     public MenuItem vibrateItem;
@@ -65,7 +70,7 @@ public class remfrag11 extends p {
     public static int noColor;
     public SharedPreferences prefs;
     public boolean adsRemoved;
-    public c.c.b.b.a.c0.b_2 rewardedAd;
+    public RewardedAd rewardedAd;
     public AdView adView;
 
     static {
@@ -126,7 +131,7 @@ public class remfrag11 extends p {
         // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_remote11);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(StringDecoder.decode(338));
 
@@ -150,8 +155,8 @@ public class remfrag11 extends p {
             adsRemoved = preferenceRewarded.getBoolean(StringDecoder.decode(346), false);
             // Both stores are cleared once the reward lapses, so the chosen background colour
             // lasts only as long as the reward.
-            AppHelper.resetPrefs(preferenceRewarded);
-            AppHelper.resetPrefs(prefs);
+            AppHelper.clear(preferenceRewarded);
+            AppHelper.clear(prefs);
         }
 
         // Returning false leaves the long press unconsumed. The framework then still delivers the
@@ -159,7 +164,7 @@ public class remfrag11 extends p {
         findViewById(R.id.ir_btn_power).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                z().i();
+                getSupportActionBar().show();
                 return false;
             }
         });
@@ -167,10 +172,10 @@ public class remfrag11 extends p {
 
 
 
-        rewardedAd = new c.c.b.b.a.c0.b_2(this, getString(R.string.admob_rewarded));
-        d_2 adLoadCallback = new d_2() {
+        rewardedAd = new RewardedAd(this, getString(R.string.admob_rewarded));
+        RewardedAdLoadCallback adLoadCallback = new RewardedAdLoadCallback() {
             @Override
-            public void b(k_2 loadAdError) {
+            public void onRewardedAdFailedToLoad(LoadAdError loadAdError) {
             }
 
             @Override
@@ -178,8 +183,8 @@ public class remfrag11 extends p {
 
             }
         };
-        c.c.b.b.a.c0.b_2 rewardedAd = this.rewardedAd;
-        co2 tar3 = AppHelper.adTarget("YOUR_TEST_DEVICE_ID");
+        RewardedAd rewardedAd = this.rewardedAd;
+        co2 tar3 = AppHelper.hashedDeviceId("YOUR_TEST_DEVICE_ID");
         do2 adRequest = new do2(tar3);
         // The load is skipped when this is null. The unlock button then finds no ad and shows
         // ad_not_loaded instead.
@@ -188,15 +193,15 @@ public class remfrag11 extends p {
             adDelegate.a(adRequest, adLoadCallback);
         }
 
-        interstitialAd = new j_2(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.a(getString(R.string.admob_interstitial));
-        j_2 interstitial = this.interstitialAd;
-        co2 tar2 = AppHelper.adTarget("YOUR_TEST_DEVICE_ID");
+        InterstitialAd interstitial = this.interstitialAd;
+        co2 tar2 = AppHelper.hashedDeviceId("YOUR_TEST_DEVICE_ID");
         do2 interstialRequest = new do2(tar2);
         interstitial.a.a(interstialRequest);
         // This listener also starts remfragtv. The tv menu item starts it directly only when a()
         // is false.
-        interstitialAd.a(new c.c.b.b.a.c_2() {
+        interstitialAd.a(new AdListener() {
             @Override
             public void H() {
                 Intent intent = new Intent(remfrag11.this, remfragtv.class);
@@ -204,9 +209,9 @@ public class remfrag11 extends p {
             }
         });
 
-        z.a(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
         adView = findViewById(R.id.adViewFrag);
-        e_2 adRequest2 = new e_2(new e_2.a_2());
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
         // The banner is requested only while ads are not removed. Otherwise it is hidden with GONE
         // so it takes no layout space.
         if (!adsRemoved) {
@@ -299,7 +304,7 @@ public class remfrag11 extends p {
             // Without an emitter nothing is sent, and the sheet is shown instead on every press.
             if (!irManager.hasIrEmitter()) {
                 BuyRemoteSheet buyRemoteSheet = new BuyRemoteSheet();
-                buyRemoteSheet.a(t(), StringDecoder.decode(336));
+                buyRemoteSheet.show(getSupportFragmentManager(), StringDecoder.decode(336));
             }
         }
     }
@@ -332,8 +337,8 @@ public class remfrag11 extends p {
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_main, menu);
-        if (menu instanceof g_2) {
-            ((g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         };
         // Exactly one of buy and bought is visible. The colour picker behind bought is reachable
         // only while ads are removed.
@@ -391,7 +396,7 @@ public class remfrag11 extends p {
 
         if (id == R.id.fullscreen_action) {
             Toast.makeText(getApplicationContext(), getString(R.string.fullscreen_message), Toast.LENGTH_LONG).show();
-            z().e();
+            getSupportActionBar().hide();
             return true;
         }
 
@@ -436,7 +441,7 @@ public class remfrag11 extends p {
                     // A false result means no rewarded ad is ready, and the user only gets a
                     // toast.
                     if (rewardedAd.a()) {
-                        c.c.b.b.a.c0.c_2 rewardedCallback = new c.c.b.b.a.c0.c_2() {
+                        RewardedAdCallback rewardedCallback = new RewardedAdCallback() {
                             @Override
                             public void a() {
                                 Toast.makeText(getApplicationContext(), getString(R.string.reward_closed),
@@ -444,7 +449,7 @@ public class remfrag11 extends p {
                             }
 
                             @Override
-                            public void a(c.c.b.b.a.c0.a_2 reward) {
+                            public void onUserEarnedReward(RewardItem reward) {
                                 SharedPreferences.Editor editor = getSharedPreferences(StringDecoder.decode(332),
                                         MODE_PRIVATE).edit();
                                 Toast.makeText(getApplicationContext(), getString(R.string.reward_earned),
@@ -526,15 +531,15 @@ public class remfrag11 extends p {
         }
 
         if (id == R.id.bought_action) {
-            k.a.a_2 colorPickerDialog = new k.a.a_2(remfrag11.this, backgroundColor, true,
-                    new k.a.a_2.h_2() {
+            AmbilWarnaDialog colorPickerDialog = new AmbilWarnaDialog(remfrag11.this, backgroundColor, true,
+                    new AmbilWarnaDialog.OnAmbilWarnaListener() {
                         @Override
-                        public void a(k.a.a_2 dialog) {
+                        public void onCancel(AmbilWarnaDialog dialog) {
 
                         }
 
                         @Override
-                        public void a(k.a.a_2 dialog, int selectedColor) {
+                        public void onOk(AmbilWarnaDialog dialog, int selectedColor) {
                             // Applied to the layout at once and also saved. The saved colour is
                             // restored in onCreate only while the reward expiry is in the future.
                             backgroundColor = selectedColor;
@@ -548,7 +553,7 @@ public class remfrag11 extends p {
                             editor.apply();
                         }
                     });
-            colorPickerDialog.a.show();
+            colorPickerDialog.show();
             return true;
         }
 
@@ -560,7 +565,7 @@ public class remfrag11 extends p {
             try {
                 applicationPackagename = StringDecoder.decode(402) + applicationPackagename;
             } catch (ActivityNotFoundException e) {
-                applicationPackagename = AppHelper.concatDecoded(403, new StringBuilder(), applicationPackagename);
+                applicationPackagename = AppHelper.buildWithPackage(403, new StringBuilder(), applicationPackagename);
             }
             String shareBody = AppHelper.newTextBuilder(404, shareIntent).append(getString(R.string.promotion1))
                     .append(StringDecoder.decode(405)).append(applicationPackagename).toString();
@@ -578,7 +583,7 @@ public class remfrag11 extends p {
             String[] recipients = {StringDecoder.decode(395)};
             shareIntent.putExtra(StringDecoder.decode(396), recipients);
             String subjectKey = StringDecoder.decode(397);
-            AppHelper.putPackageExtra(398, new StringBuilder(), applicationPackagename, shareIntent, subjectKey, 399);
+            AppHelper.appendPackageExtra(398, new StringBuilder(), applicationPackagename, shareIntent, subjectKey, 399);
             startActivity(Intent.createChooser(shareIntent, getString(R.string.about_chooser)));
             return true;
 
@@ -607,6 +612,6 @@ public class remfrag11 extends p {
         SharedPreferences prefInt = getSharedPreferences(StringDecoder.decode(410), MODE_PRIVATE);
         SharedPreferences.Editor editor = prefInt.edit();
         // Runs on every pause and records this screen class through AppHelper.saveState.
-        AppHelper.saveState(remfrag11.class, editor, StringDecoder.decode(411));
+        AppHelper.putClassState(remfrag11.class, editor, StringDecoder.decode(411));
     }
 }

@@ -18,15 +18,15 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
-import b.x.z;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
+import com.google.android.gms.ads.MobileAds;
 
-import common.app.base.support.AppHelper;
-import c.c.b.b.a.c0.d_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.j_2;
-import c.c.b.b.a.k_2;
+import app.util.AppHelper;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
@@ -39,8 +39,13 @@ import text.table.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.AdListener;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
-public class remfrag12 extends p {
+public class remfrag12 extends AppCompatActivity {
 
     public ConsumerIrManager irManager;
     public Vibrator vibrator;
@@ -58,9 +63,9 @@ public class remfrag12 extends p {
 
     public AdView adView;
 
-    public c.c.b.b.a.c0.b_2 rewardedAd;
+    public RewardedAd rewardedAd;
 
-    public j_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     static {
         StringDecoder.decode(534);
@@ -121,7 +126,7 @@ public class remfrag12 extends p {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_remfrag12);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(StringDecoder.decode(460));
         context = remfrag12.this;
@@ -166,15 +171,15 @@ public class remfrag12 extends p {
             public boolean onLongClick(View v) {
                 // Returning false leaves the long press unconsumed, so the power button's click
                 // listener still fires and transmits when the press ends.
-                z().i();
+                getSupportActionBar().show();
                 return false;
             }
         });
 
-        rewardedAd = new c.c.b.b.a.c0.b_2(this, getString(R.string.rewarded_modevect));
-        d_2 adLoadCallback = new d_2() {
+        rewardedAd = new RewardedAd(this, getString(R.string.rewarded_modevect));
+        RewardedAdLoadCallback adLoadCallback = new RewardedAdLoadCallback() {
             @Override
-            public void b(k_2 loadAdError) {
+            public void onRewardedAdFailedToLoad(LoadAdError loadAdError) {
             }
 
             @Override
@@ -182,7 +187,7 @@ public class remfrag12 extends p {
             }
         };
         String testId = "B3EEABB8EE11C2BE770B684D95219ECB";
-        co2 rewardedTestRequest = AppHelper.deviceRequest(testId);
+        co2 rewardedTestRequest = AppHelper.hashedDeviceId(testId);
         do2 rewardedRequest = new do2(rewardedTestRequest);
         qi rewardedLoader = rewardedAd.a;
         // The rewarded request is sent only when rewardedAd.a is non-null; otherwise nothing is
@@ -191,14 +196,14 @@ public class remfrag12 extends p {
             rewardedLoader.a(rewardedRequest, adLoadCallback);
         }
 
-        interstitialAd = new j_2(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.a(getString(R.string.interstitial_main));
-        co2 interstitialTestRequest = AppHelper.deviceRequest(testId);
+        co2 interstitialTestRequest = AppHelper.hashedDeviceId(testId);
         do2 interstitialRequest = new do2(interstitialTestRequest);
         interstitialAd.a.a(interstitialRequest);
         // This listener opens remfragtv, the same screen the vector menu item opens directly when
         // no interstitial is ready, so both paths end there.
-        interstitialAd.a(new c.c.b.b.a.c_2() {
+        interstitialAd.a(new AdListener() {
             @Override
             public void H() {
                 Intent intent = new Intent(remfrag12.this, remfragtv.class);
@@ -206,11 +211,11 @@ public class remfrag12 extends p {
             }
         });
 
-        z.a(this, getString(R.string.app_id));
+        MobileAds.initialize(this, getString(R.string.app_id));
 
         adView = (AdView) findViewById(R.id.mainAd);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         // The banner is requested and shown only when there is no active reward. With one,
         // adView.a() is called and the view is set to GONE so it takes no layout space.
         if (!adFree) {
@@ -308,8 +313,8 @@ public class remfrag12 extends p {
     public boolean onCreateOptionsMenu(Menu menu) {
 
         getMenuInflater().inflate(R.menu.menu, menu);
-        if (menu instanceof g_2) {
-            ((g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
 
         // adFree is read once in onCreate, so for the life of this activity exactly one of the
@@ -417,10 +422,10 @@ public class remfrag12 extends p {
         }
 
         else if (item.getItemId() == R.id.bg_color) {
-            final k.a.a_2 prev = new k.a.a_2(this, backgroundColor, true,
-                    new k.a.a_2.h_2() {
+            final AmbilWarnaDialog prev = new AmbilWarnaDialog(this, backgroundColor, true,
+                    new AmbilWarnaDialog.OnAmbilWarnaListener() {
                         @Override
-                        public void a(k.a.a_2 dialog, int color) {
+                        public void onOk(AmbilWarnaDialog dialog, int color) {
                             // The chosen colour is shown at once and saved with apply().
                             backgroundColor = color;
                             rootLayout.setBackgroundColor(color);
@@ -433,10 +438,10 @@ public class remfrag12 extends p {
 
                         }
                         @Override
-                        public void a(k.a.a_2 dialog) {
+                        public void onCancel(AmbilWarnaDialog dialog) {
                         }
                     });
-            prev.a.show();
+            prev.show();
             return true;
         }
 
@@ -504,9 +509,9 @@ public class remfrag12 extends p {
                 @Override
                 public void onClick(View v) {
                     if (rewardedAd.a()) {
-                        c.c.b.b.a.c0.c_2 adCallback2 = new c.c.b.b.a.c0.c_2() {
+                        RewardedAdCallback adCallback2 = new RewardedAdCallback() {
                             @Override
-                            public void a(c.c.b.b.a.c0.a_2 rewardItem) {
+                            public void onUserEarnedReward(RewardItem rewardItem) {
                                 SharedPreferences.Editor editor = getSharedPreferences
                                         (StringDecoder.decode(454), MODE_PRIVATE).edit();
                                 Toast.makeText(getApplicationContext(), getString
@@ -568,10 +573,10 @@ public class remfrag12 extends p {
             try {
                 shareAppLink = StringDecoder.decode(524) + shareAppPackage;
             } catch (ActivityNotFoundException anfe) {
-                shareAppLink = AppHelper.concat(525, new StringBuilder(), shareAppPackage);
+                shareAppLink = AppHelper.buildWithPackage(525, new StringBuilder(), shareAppPackage);
             }
 
-            String shareAppText = AppHelper.builderFor(526, share).append(getString(R.string.recommend_message))
+            String shareAppText = AppHelper.newTextBuilder(526, share).append(getString(R.string.recommend_message))
                     .append(StringDecoder.decode(527)).append(shareAppLink).toString();
             String shareSubject = StringDecoder.decode(528);
             share.putExtra(StringDecoder.decode(529), shareSubject);
@@ -585,11 +590,11 @@ public class remfrag12 extends p {
         else if (item.getItemId() == R.id.feedback) {
             String feedbackPackage = getApplicationContext().getPackageName();
             Intent feedback = new Intent(StringDecoder.decode(515));
-            AppHelper.applyToIntent(516, feedback);
+            AppHelper.setIntentType(516, feedback);
             String[] values = {StringDecoder.decode(517)};
             feedback.putExtra(StringDecoder.decode(518), values);
             String text = StringDecoder.decode(519);
-            AppHelper.appendToIntent(520, new StringBuilder(), feedbackPackage, feedback, text, 521);
+            AppHelper.appendPackageExtra(520, new StringBuilder(), feedbackPackage, feedback, text, 521);
             cast = Intent.createChooser(feedback, getString(
                     R.string.menu_feedback));
             startActivity(cast);
@@ -604,7 +609,7 @@ public class remfrag12 extends p {
         else if (item.getItemId() == R.id.menu_location) {
             Toast.makeText(getApplicationContext(),
                     getString(R.string.scan_toast), Toast.LENGTH_LONG).show();
-            z().e();
+            getSupportActionBar().hide();
 
             return true;
         }
@@ -620,10 +625,10 @@ public class remfrag12 extends p {
      * NumberFormatException.
      */
     public final IrCommand buildIrCommand(String pattern) {
-        List<String> codes = new ArrayList<String>(AppHelper.toList(531, pattern));
+        List<String> codes = new ArrayList<String>(AppHelper.splitCode(531, pattern));
         codes.remove(0);
         double parsed = AppHelper.parseHex(codes.remove(0), 16, codes, 0, 0);
-        int frequency = (int) AppHelper.frequency(parsed, parsed, 0.241246, 1E06);
+        int frequency = (int) AppHelper.computeFrequency(parsed, parsed, 0.241246, 1E06);
         // This is integer division, so a frequency of 0 throws ArithmeticException and the period
         // is truncated. At 38000 Hz, 1000000 / 38000 gives 26, not 26.3.
         int timeBase = (int) 1000000 / frequency;
@@ -678,7 +683,7 @@ public class remfrag12 extends p {
 
             if (!irManager.hasIrEmitter()) {
                 BuyRemoteSheet buyRemoteSheet = new BuyRemoteSheet();
-                buyRemoteSheet.a(t(), StringDecoder.decode(458));
+                buyRemoteSheet.show(getSupportFragmentManager(), StringDecoder.decode(458));
             }
         }
     }
@@ -688,6 +693,6 @@ public class remfrag12 extends p {
         super.onPause();
         SharedPreferences.Editor editor = getSharedPreferences
                 (StringDecoder.decode(532), MODE_PRIVATE).edit();
-        AppHelper.commit(remfrag12.class, editor, StringDecoder.decode(533));
+        AppHelper.putClassState(remfrag12.class, editor, StringDecoder.decode(533));
     }
 }

@@ -18,15 +18,15 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
-import b.x.z;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
+import com.google.android.gms.ads.MobileAds;
 
-import app.helper.AppHelper;
-import c.c.b.b.a.c0.d_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.j_2;
-import c.c.b.b.a.k_2;
+import app.util.AppHelper;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
@@ -38,11 +38,16 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.AdListener;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
-public class remfrag14 extends p {
+public class remfrag14 extends AppCompatActivity {
     public static int defaultColor;
     public Context context;
-    public j_2 interstitial;
+    public InterstitialAd interstitial;
 
     public AdView adView;
 
@@ -54,7 +59,7 @@ public class remfrag14 extends p {
     public SharedPreferences colorPrefs;
 
     public boolean adsDisabled;
-    public c.c.b.b.a.c0.b_2 rewardedAd;
+    public RewardedAd rewardedAd;
     public ConsumerIrManager irManager;
 
     static {
@@ -78,7 +83,7 @@ public class remfrag14 extends p {
         // in the recent-apps view.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.tvrem5);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(StringDecoder.decode(708));
         // Kept for the dialogs built in onOptionsItemSelected.
@@ -108,24 +113,24 @@ public class remfrag14 extends p {
             adsDisabled = prefs.getBoolean(StringDecoder.decode(716), false);
             // The reset happens after color was read, so the field keeps the stored color and the
             // picker opens from it, even though the background is not set to it here.
-            AppHelper.resetPrefs(prefs);
-            AppHelper.resetPrefs(colorPrefs);
+            AppHelper.clear(prefs);
+            AppHelper.clear(colorPrefs);
         }
 
         findViewById(R.id.power).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                z().i();
+                getSupportActionBar().show();
                 // Returning false leaves the long press unconsumed, so on release the power
                 // button's click listener also runs and sends its IR command.
                 return false;
             }
         });
 
-        rewardedAd = new c.c.b.b.a.c0.b_2(this, getString(R.string.RewardedAdUnitId));
-        d_2 adLoadCallback = new d_2() {
+        rewardedAd = new RewardedAd(this, getString(R.string.RewardedAdUnitId));
+        RewardedAdLoadCallback adLoadCallback = new RewardedAdLoadCallback() {
             @Override
-            public void b(k_2 loadAdError) {
+            public void onRewardedAdFailedToLoad(LoadAdError loadAdError) {
             }
 
             @Override
@@ -133,7 +138,7 @@ public class remfrag14 extends p {
 
             }
         };
-        co2 rewardedParams = AppHelper.buildRequest("B3EEABB8EE11C2BE770B684D95219ECB");
+        co2 rewardedParams = AppHelper.hashedDeviceId("B3EEABB8EE11C2BE770B684D95219ECB");
         do2 rewardedRequest = new do2(rewardedParams);
         qi rewardedLoader = rewardedAd.a;
         // When the field is null no request is made. The callbacks are empty, so load results are
@@ -142,16 +147,16 @@ public class remfrag14 extends p {
             rewardedLoader.a(rewardedRequest, adLoadCallback);
         }
 
-        interstitial = new j_2(this);
+        interstitial = new InterstitialAd(this);
 
         interstitial.a(getString(R.string.InterstitialId));
        // This local refers to the same object as the field, so the calls below configure the
        // field's instance.
-       j_2 interstitial = this.interstitial;
-        co2 interstitialParams = AppHelper.buildRequest("B3EEABB8EE11C2BE770B684D95219ECB");
+       InterstitialAd interstitial = this.interstitial;
+        co2 interstitialParams = AppHelper.hashedDeviceId("B3EEABB8EE11C2BE770B684D95219ECB");
         do2 interstitialRequest = new do2(interstitialParams);
         interstitial.a.a(interstitialRequest);
-        interstitial.a(new c.c.b.b.a.c_2() {
+        interstitial.a(new AdListener() {
             @Override
             public void H() {
                 Intent main = new Intent(remfrag14.this, remfragtv.class);
@@ -159,12 +164,12 @@ public class remfrag14 extends p {
             }
         });
 
-        z.a(this, getString(R.string.AdmobId));
+        MobileAds.initialize(this, getString(R.string.AdmobId));
 
         adView = findViewById(R.id.remadView);
 
-        e_2.a_2 requestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
         // The banner is requested only when ads are enabled. Otherwise a() is called on it and it
         // is hidden with GONE, so it takes no layout space.
@@ -303,7 +308,7 @@ public class remfrag14 extends p {
             // Without an IR emitter nothing is transmitted, and the purchase sheet is shown
             // instead.
             if (!irManager.hasIrEmitter()){
-                new BuyRemoteSheet().a(t(), StringDecoder.decode(706));
+                new BuyRemoteSheet().show(getSupportFragmentManager(), StringDecoder.decode(706));
             }
         }
     }
@@ -314,13 +319,13 @@ public class remfrag14 extends p {
      */
     public final IrCommand parseIrCommand(String irCommand) {
         // Convert the pattern string to microsecond timings
-        ArrayList<String> mList = new ArrayList<String>(AppHelper.split(773, irCommand));
+        ArrayList<String> mList = new ArrayList<String>(AppHelper.splitCode(773, irCommand));
         // The first token is dropped and the next one, removed on the following line, gives the
         // period. Only the burst counts are then left in mList, so the pattern array has exactly
         // that many entries.
         mList.remove(0);
         double period = AppHelper.parseHex(mList.remove(0), 16, mList, 0, 0);
-        final int frequency = (int) AppHelper.toFrequency(period, period, 0.241246, 1E06);
+        final int frequency = (int) AppHelper.computeFrequency(period, period, 0.241246, 1E06);
         // Microseconds per carrier cycle, using integer division. For example, 38000 Hz gives
         // 1000000 / 38000 = 26, not 26.3. A frequency of zero throws ArithmeticException, and one
         // above 1000000 makes every timing zero.
@@ -353,9 +358,9 @@ public class remfrag14 extends p {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_tvrem, menu);
         // Show menu icons
-        if (menu instanceof g_2) {
-            g_2 m = (g_2) menu;
-            m.t = true;
+        if (menu instanceof MenuBuilder) {
+            MenuBuilder m = (MenuBuilder) menu;
+            m.setOptionalIconsVisible(true);
         }
         // Exactly one of the two items is visible: color customization while ads are disabled, the
         // adTv item otherwise.
@@ -463,7 +468,7 @@ public class remfrag14 extends p {
 
             case R.id.restore:
                 Toast.makeText(getApplicationContext(), getString(R.string.restore), Toast.LENGTH_LONG).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
 
             case R.id.remove_ads:
@@ -483,9 +488,9 @@ public class remfrag14 extends p {
                 try {
                     sharelink = StringDecoder.decode(766) + sharelink;
                 } catch (ActivityNotFoundException activityNotFoundException) {
-                    sharelink = AppHelper.buildText(767, new StringBuilder(), sharelink);
+                    sharelink = AppHelper.buildWithPackage(767, new StringBuilder(), sharelink);
                 }
-                String strShareMessage = AppHelper.startText(768, Send)
+                String strShareMessage = AppHelper.newTextBuilder(768, Send)
                         .append(getString(R.string.share_message_tvremote))
                         .append(StringDecoder.decode(769))
                         .append(sharelink)
@@ -499,11 +504,11 @@ public class remfrag14 extends p {
             case R.id.feedback:
                 String feedbackPackage = getApplicationContext().getPackageName();
                 Send = new Intent(StringDecoder.decode(757));
-                AppHelper.applyToIntent(758, Send);
+                AppHelper.setIntentType(758, Send);
                 String[] to = {StringDecoder.decode(759)};
                 Send.putExtra(StringDecoder.decode(760), to);
                 String body = StringDecoder.decode(761);
-                AppHelper.putBuiltText(762, new StringBuilder(), feedbackPackage, Send, body, 763);
+                AppHelper.appendPackageExtra(762, new StringBuilder(), feedbackPackage, Send, body, 763);
                 openMain = Intent.createChooser(Send, getString(R.string.connect_via));
                 break;
 
@@ -517,13 +522,13 @@ public class remfrag14 extends p {
                     @Override
                     public void onClick(View view) {
                         if (rewardedAd.a()) {
-                            c.c.b.b.a.c0.c_2 adCallback = new c.c.b.b.a.c0.c_2() {
+                            RewardedAdCallback adCallback = new RewardedAdCallback() {
                                 @Override
                                 public void a() {
                                     Toast.makeText(getApplicationContext(), getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
                                 }
                                 @Override
-                                public void a(c.c.b.b.a.c0.a_2 rewardItem) {
+                                public void onUserEarnedReward(RewardItem rewardItem) {
                                     SharedPreferences prefs2 = getSharedPreferences(StringDecoder.decode(702), MODE_PRIVATE);
 
                                     SharedPreferences.Editor editor2 = prefs2.edit();
@@ -535,7 +540,7 @@ public class remfrag14 extends p {
                                     // the banner, so the current screen keeps its ad state.
                                     long now = System.currentTimeMillis();
                                     // Rewarded users get a day without ads
-                                    AppHelper.putExpiry(TimeUnit.MINUTES, 1440L, now, editor2, expiryKey);
+                                    AppHelper.saveExpiry(TimeUnit.MINUTES, 1440L, now, editor2, expiryKey);
                                 }
                                 @Override
                                 public void c() {
@@ -553,9 +558,9 @@ public class remfrag14 extends p {
                 return true;
 
             case R.id.colorCutomizations:
-                k.a.a_2 builder = new k.a.a_2(remfrag14.this, color, true , new k.a.a_2.h_2() {
+                AmbilWarnaDialog builder = new AmbilWarnaDialog(remfrag14.this, color, true , new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog, int pIntColor) {
+                    public void onOk(AmbilWarnaDialog dialog, int pIntColor) {
                         // The field is updated before saving, so the next picker starts from this
                         // color. colorPrefs is reassigned to the file opened here.
                         remfrag14.this.color = pIntColor;
@@ -566,11 +571,11 @@ public class remfrag14 extends p {
                         editor.apply();
                     }
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(AmbilWarnaDialog dialog) {
                     }
                 });
                 builder
-                        .a.show();
+                        .show();
                 return true;
 
             case R.id.vibrator:
@@ -620,7 +625,7 @@ public class remfrag14 extends p {
         SharedPreferences sp = getSharedPreferences(StringDecoder.decode(774), MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         String SharedPrefString = StringDecoder.decode(775);
-        AppHelper.saveActivity(remfrag14.class, editor, SharedPrefString);
+        AppHelper.putClassState(remfrag14.class, editor, SharedPrefString);
     }
 
 }

@@ -19,15 +19,15 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
-import b.x.z;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
+import com.google.android.gms.ads.MobileAds;
 
-import app.helpers.AppHelper;
-import c.c.b.b.a.c0.d_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.j_2;
-import c.c.b.b.a.k_2;
+import app.util.AppHelper;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
@@ -39,12 +39,17 @@ import text.table.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.AdListener;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Remote screen: every button sends a fixed IR pattern, and the options menu handles ad removal,
  * colour, sound, sharing and the offer dialogs.
  */
-public class remfrag15 extends p {
+public class remfrag15 extends AppCompatActivity {
 
     public ConstraintLayout rootLayout;
     public SharedPreferences prefs;
@@ -52,12 +57,12 @@ public class remfrag15 extends p {
     public boolean soundEnabled;
     public ConsumerIrManager irManager;
     public MenuItem soundItem, buyAdFreeItem, colorItem;
-    public j_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
 
     public boolean adsRemoved;
 
-    public c.c.b.b.a.c0.b_2 purchaseHelper;
+    public RewardedAd purchaseHelper;
 
     public Context context;
 
@@ -89,7 +94,7 @@ public class remfrag15 extends p {
 
         setContentView(R.layout.activity_rem15);
 
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(StringDecoder.decode(818));
         context = this;
@@ -115,8 +120,8 @@ public class remfrag15 extends p {
             // The flag is read before the two clearPreferences calls run. In this branch the saved
             // colour is never applied, so the layout keeps its default background.
             adsRemoved = adPrefs.getBoolean(StringDecoder.decode(826), false);
-            AppHelper.clearPreferences(adPrefs);
-            AppHelper.clearPreferences(prefs);
+            AppHelper.clear(adPrefs);
+            AppHelper.clear(prefs);
         }
 
         // Returning false leaves the long press unconsumed, so the power click listener set below
@@ -124,23 +129,23 @@ public class remfrag15 extends p {
         findViewById(R.id.pwr).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                z().i();
+                getSupportActionBar().show();
                 return false;
             }
         });
 
-        purchaseHelper = new c.c.b.b.a.c0.b_2(this, getString(R.string.license_key));
+        purchaseHelper = new RewardedAd(this, getString(R.string.license_key));
 
-        d_2 listener = new d_2() {
+        RewardedAdLoadCallback listener = new RewardedAdLoadCallback() {
             @Override
             public void b() {
             }
 
             @Override
-            public void b(k_2 error) {
+            public void onRewardedAdFailedToLoad(LoadAdError error) {
             }
         };
-        do2 rewardedRequest = new do2(AppHelper.buildRequestData("YOUR_TEST_DEVICE_ID"));
+        do2 rewardedRequest = new do2(AppHelper.hashedDeviceId("YOUR_TEST_DEVICE_ID"));
         qi rewardedLoader = purchaseHelper.a;
         // The loader field can be null, and the request is then skipped rather than dereferenced.
         if (rewardedLoader != null) {
@@ -149,11 +154,11 @@ public class remfrag15 extends p {
 
 
         //Interstitial
-        interstitialAd = new j_2(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.a(getString(R.string.fullscreen));
-        do2 interstitialRequest = new do2(AppHelper.buildRequestData("YOUR_TEST_DEVICE_ID"));
+        do2 interstitialRequest = new do2(AppHelper.hashedDeviceId("YOUR_TEST_DEVICE_ID"));
         interstitialAd.a.a(interstitialRequest);
-        interstitialAd.a(new c.c.b.b.a.c_2() {
+        interstitialAd.a(new AdListener() {
             @Override
             public void H() {
 
@@ -165,12 +170,12 @@ public class remfrag15 extends p {
         });
 
 
-        z.a(this, getString(R.string.appid));
+        MobileAds.initialize(this, getString(R.string.appid));
 
         adView = (AdView) findViewById(R.id.adview);
-        e_2.a_2 adRequest = new e_2.a_2();
+        AdRequest.Builder adRequest = new AdRequest.Builder();
 
-        e_2 adRequestBuild = new e_2(adRequest);
+        AdRequest adRequestBuild = new AdRequest(adRequest);
 
         // The banner is requested and shown only without ad removal; otherwise it is hidden with
         // GONE, so it takes no layout space.
@@ -271,8 +276,8 @@ public class remfrag15 extends p {
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.remfrag15, menu);
-        if (menu instanceof g_2) {
-            ((g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
 
         // Buying ad removal and choosing a colour are mutually exclusive: the colour item is
@@ -305,10 +310,10 @@ public class remfrag15 extends p {
 
             case R.id.color:
 
-                k.a.a_2 alertdialog = new k.a.a_2(this, backgroundColor,
-                        true, new k.a.a_2.h_2() {
+                AmbilWarnaDialog alertdialog = new AmbilWarnaDialog(this, backgroundColor,
+                        true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog, int color) {
+                    public void onOk(AmbilWarnaDialog dialog, int color) {
                         // The colour is applied and saved at once. apply writes in the background,
                         // and the prefs field is reassigned, so later reads through prefs use this
                         // file.
@@ -323,10 +328,10 @@ public class remfrag15 extends p {
 
 
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(AmbilWarnaDialog dialog) {
                     }
                 });
-                alertdialog.a.show();
+                alertdialog.show();
 
                 return true;
 
@@ -429,7 +434,7 @@ public class remfrag15 extends p {
                         // and nothing is granted.
                         if (purchaseHelper.a()) {
 
-                            purchaseHelper.a(remfrag15.this, new c.c.b.b.a.c0.c_2() {
+                            purchaseHelper.a(remfrag15.this, new RewardedAdCallback() {
                                 @Override
                                 public void c() {
                                 }
@@ -440,7 +445,7 @@ public class remfrag15 extends p {
                                 }
 
                                 @Override
-                                public void a(c.c.b.b.a.c0.a_2 rewardItem) {
+                                public void onUserEarnedReward(RewardItem rewardItem) {
                                     // Nothing here updates adsRemoved, the banner or the menu. The
                                     // current screen keeps its state until onCreate reads the
                                     // stored expiry again.
@@ -452,7 +457,7 @@ public class remfrag15 extends p {
                                     // The unit and count describe 1440 minutes, which is 24 hours
                                     // or 86,400,000 ms, measured from now. onCreate compares the
                                     // value under this key against the current time.
-                                    AppHelper.putExpiry(TimeUnit.MINUTES, 1440L, now, editor, expiryKey);
+                                    AppHelper.saveExpiry(TimeUnit.MINUTES, 1440L, now, editor, expiryKey);
                                 }
                             });
                         } else {
@@ -506,7 +511,7 @@ public class remfrag15 extends p {
                 String[] TO = {StringDecoder.decode(876)};
                 emailIntent.putExtra(StringDecoder.decode(877), TO);
                 String link1 = StringDecoder.decode(878);
-                AppHelper.putBodyText(879, new StringBuilder(), packageName1, emailIntent, link1, 880);
+                AppHelper.appendPackageExtra(879, new StringBuilder(), packageName1, emailIntent, link1, 880);
                 // The chooser lets the user pick the mail app instead of relying on a default
                 // handler.
                 Intent email = Intent.createChooser(emailIntent, getString(R.string.email));
@@ -521,7 +526,7 @@ public class remfrag15 extends p {
                 try {
                     playStore = StringDecoder.decode(883) + packageName;
                 } catch (ActivityNotFoundException anfe) {
-                    playStore = AppHelper.joinText(884, new StringBuilder(), packageName);
+                    playStore = AppHelper.buildWithPackage(884, new StringBuilder(), packageName);
                 }
                 // The share text is the app name, a separator string and playStore, in that order.
                 String shareBody = AppHelper.newTextBuilder(885, sharingIntent).append(getString(R.string.app_name)).append(StringDecoder.decode(886)).append(playStore).toString();
@@ -536,7 +541,7 @@ public class remfrag15 extends p {
             case R.id.restore:
 
                 Toast.makeText(getApplicationContext(), getString(R.string.restore), Toast.LENGTH_LONG).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
 
             case R.id.help:
@@ -572,8 +577,8 @@ public class remfrag15 extends p {
 
         // The carrier must leave the list before the loop, so that pattern holds only the hex
         // counts. Its size is therefore the element count minus two.
-        double carrier = AppHelper.parseHexValue(parts.remove(0), 16, parts, 0, 0);
-        int frequency = (int) AppHelper.scaleFrequency(carrier, carrier, 0.241246, 1E06);
+        double carrier = AppHelper.parseHex(parts.remove(0), 16, parts, 0, 0);
+        int frequency = (int) AppHelper.computeFrequency(carrier, carrier, 0.241246, 1E06);
 
         int[] pattern = new int[parts.size()];
         for (int i = 0; i < parts.size(); i++) {
@@ -631,7 +636,7 @@ public class remfrag15 extends p {
                 irManager.transmit(pattern.frequency, pattern.pattern);
             }
             if (!irManager.hasIrEmitter()) {
-                new BuyRemoteSheet().a(t(), StringDecoder.decode(816));
+                new BuyRemoteSheet().show(getSupportFragmentManager(), StringDecoder.decode(816));
             }
         }
     }
@@ -646,7 +651,7 @@ public class remfrag15 extends p {
 
         SharedPreferences settings = getSharedPreferences(StringDecoder.decode(891), MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
-        AppHelper.putClassName(remfrag15.class, editor, StringDecoder.decode(892));
+        AppHelper.putClassState(remfrag15.class, editor, StringDecoder.decode(892));
     }
 
 }

@@ -18,18 +18,18 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
-import b.x.z;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
+import com.google.android.gms.ads.MobileAds;
 
-import app.common.util.helpers.AppHelper;
+import app.util.AppHelper;
 import app.remote.fragments.BuyRemoteSheet;
 import text.table.StringDecoder;
 
-import c.c.b.b.a.c0.d_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.j_2;
-import c.c.b.b.a.k_2;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.qi;
@@ -39,21 +39,26 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.AdListener;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Remote screen. Each button sends a fixed IR pattern, and the ads state, vibration setting and
  * background colour are kept in shared preferences.
  */
-public class remfrag16 extends p
+public class remfrag16 extends AppCompatActivity
 {
 
     public ConstraintLayout rootLayout;
     public SharedPreferences preferences;
     public int backgroundColor;
     public static int defaultColor = -1;
-    public c.c.b.b.a.c0.b_2 rewardedAd;
+    public RewardedAd rewardedAd;
     public boolean adsRemoved;
-    public j_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Context context;
     public MenuItem purchaseItem, vibrationItem, manageItem;
     public AdView adView;
@@ -128,7 +133,7 @@ public class remfrag16 extends p
             }
             if (!irManager.hasIrEmitter())
             {
-                new BuyRemoteSheet().a(t(), StringDecoder.decode(940));
+                new BuyRemoteSheet().show(getSupportFragmentManager(), StringDecoder.decode(940));
             }
         }
     }
@@ -140,7 +145,7 @@ public class remfrag16 extends p
         //prevent screenshots of the remote screen
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.remotefragment16_activity);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(StringDecoder.decode(942));
         context = this;
         //to check the vibration state of the remote on each remote opening and set the item checkbox checked on true-false
@@ -164,8 +169,8 @@ public class remfrag16 extends p
         {
             //If adsremoved is true then the container with ads will be invisible, if false then container of ads will be visible
             adsRemoved = pref.getBoolean(StringDecoder.decode(950), false);
-            AppHelper.clearPrefs(pref);
-            AppHelper.clearPrefs(preferences);
+            AppHelper.clear(pref);
+            AppHelper.clear(preferences);
 
         }
 
@@ -174,26 +179,26 @@ public class remfrag16 extends p
             @Override
             public boolean onLongClick(View v)
             {
-                z().i();
+                getSupportActionBar().show();
                 // Returning false leaves the long press unconsumed, so releasing it can also fire
                 // the power click listener and send the power code.
                 return false;
             }
         });
         //rewarded ad code
-        rewardedAd = new c.c.b.b.a.c0.b_2(this, getString(R.string.rewarded_ad_unit_id));
-        d_2 rewardedLoadCallback = new d_2() {
+        rewardedAd = new RewardedAd(this, getString(R.string.rewarded_ad_unit_id));
+        RewardedAdLoadCallback rewardedLoadCallback = new RewardedAdLoadCallback() {
             @Override
             public void b() {
 
             }
 
             @Override
-            public void b(k_2 error) {
+            public void onRewardedAdFailedToLoad(LoadAdError error) {
 
             }
         };
-        co2 rewardedAdRequest = AppHelper.testDevice("YOUR_TEST_DEVICE_ID");
+        co2 rewardedAdRequest = AppHelper.hashedDeviceId("YOUR_TEST_DEVICE_ID");
         do2 rewardedRequest = new do2(rewardedAdRequest);
         qi rewardedLoader = rewardedAd.a;
         // The rewarded ad is requested only when the loader is non-null. Otherwise nothing is
@@ -203,12 +208,12 @@ public class remfrag16 extends p
             rewardedLoader.a(rewardedRequest, rewardedLoadCallback);
         }
         //interstitial ad code
-        interstitialAd = new j_2(this);
+        interstitialAd = new InterstitialAd(this);
         // Defined in the res/values/strings.xml file.
         interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
-        co2 interstitialAdRequest = AppHelper.testDevice("YOUR_TEST_DEVICE_ID");
+        co2 interstitialAdRequest = AppHelper.hashedDeviceId("YOUR_TEST_DEVICE_ID");
         interstitialAd.a.a(new do2(interstitialAdRequest));
-        interstitialAd.a(new c.c.b.b.a.c_2() {
+        interstitialAd.a(new AdListener() {
             @Override
             public void H() {
 
@@ -218,10 +223,10 @@ public class remfrag16 extends p
                 startActivity(intent);
             }
         });
-        z.a(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
         adView = (AdView) findViewById(R.id.remote_ad);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         // The two branches cover both values, so the banner is either loaded and shown or cleared
         // and hidden.
         if (adsRemoved == false)
@@ -281,9 +286,9 @@ public class remfrag16 extends p
     public boolean onCreateOptionsMenu(final Menu arg0)
     {
         getMenuInflater().inflate(R.menu.main, arg0);
-        if (arg0 instanceof g_2)
+        if (arg0 instanceof MenuBuilder)
         {
-            ((g_2) arg0).t = true;
+            ((MenuBuilder) arg0).setOptionalIconsVisible(true);
         }
         // Exactly one of purchase and manage is visible. Colour management is offered only while
         // ads are removed.
@@ -319,10 +324,10 @@ public class remfrag16 extends p
 
             case R.id.action_manage: {
 
-                 new k.a.a_2(remfrag16.this,backgroundColor, true, new k.a.a_2.h_2() {
+                 new AmbilWarnaDialog(remfrag16.this,backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
 
                             @Override
-                            public void a(k.a.a_2 dialog,int color) {
+                            public void onOk(AmbilWarnaDialog dialog,int color) {
 
                                 backgroundColor = color;
                                 rootLayout.setBackgroundColor(color);
@@ -336,10 +341,10 @@ public class remfrag16 extends p
                             }
 
                             @Override
-                            public void a(k.a.a_2 dialog) {
+                            public void onCancel(AmbilWarnaDialog dialog) {
 
                             }
-                        }).a.show();
+                        }).show();
                 return true;
             }
             case R.id.action_exit: {
@@ -389,13 +394,13 @@ public class remfrag16 extends p
             case R.id.action_rate: {
                 String link = getApplicationContext().getPackageName();
                 intent = new Intent(StringDecoder.decode(996));
-                AppHelper.setMimeType(997, intent);
+                AppHelper.setIntentType(997, intent);
                 String[] emailArray = {StringDecoder.decode(998)};
 
                 intent.putExtra(StringDecoder.decode(999), emailArray);
 
                 String str = StringDecoder.decode(1000) ;
-                AppHelper.putBuiltExtra(1001, new StringBuilder(), link, intent, str, 1002);
+                AppHelper.appendPackageExtra(1001, new StringBuilder(), link, intent, str, 1002);
                 // Wrapping the intent in a chooser lets the user pick the mail app.
                 intent = Intent.createChooser(intent, getString(R.string.email_chooser_title));
                 break;
@@ -414,11 +419,11 @@ public class remfrag16 extends p
 
                 } catch (ActivityNotFoundException exception)
                 {
-                    link = AppHelper.buildString(1006, new StringBuilder(), link);
+                    link = AppHelper.buildWithPackage(1006, new StringBuilder(), link);
 
                 }
 
-                String str = AppHelper.typedBuilder(1007, intent)
+                String str = AppHelper.newTextBuilder(1007, intent)
                         .append(getString(R.string.share_app_message))
                         .append(StringDecoder.decode(1008))
                         .append(link)
@@ -440,9 +445,9 @@ public class remfrag16 extends p
                     public void onClick(View v) {
 
                         if (rewardedAd.a()) {
-                            c.c.b.b.a.c0.c_2 adCallback = new c.c.b.b.a.c0.c_2() {
+                            RewardedAdCallback adCallback = new RewardedAdCallback() {
                                 @Override
-                                public void a(c.c.b.b.a.c0.a_2 rewardItem) {
+                                public void onUserEarnedReward(RewardItem rewardItem) {
 
                                     SharedPreferences pref = getSharedPreferences(StringDecoder.decode(936), MODE_PRIVATE);
                                     SharedPreferences.Editor editor = pref.edit();
@@ -480,7 +485,7 @@ public class remfrag16 extends p
             case R.id.options: {
 
                 Toast.makeText(getApplicationContext(), getString(R.string.show_menu_hint), Toast.LENGTH_LONG).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
             }
             case R.id.add_user: {
@@ -593,7 +598,7 @@ public class remfrag16 extends p
     public final IrPattern parseIrCode(String code)
     {
         //converts the hex IR code into a carrier frequency and a pulse pattern in microseconds
-        final List<String> stringList = new ArrayList<>(AppHelper.tokenize(1012, code));
+        final List<String> stringList = new ArrayList<>(AppHelper.splitCode(1012, code));
         // The first token is dropped and the second is read as hex into onCycles, so a code with
         // fewer than two tokens throws IndexOutOfBoundsException here. Every token that remains
         // becomes one pattern entry.
@@ -624,6 +629,6 @@ public class remfrag16 extends p
         super.onPause();
         // This runs on every pause, so the value is written each time the screen leaves the
         // foreground.
-        AppHelper.savePref( remfrag16.class,getSharedPreferences(StringDecoder.decode(1013), MODE_PRIVATE).edit(), StringDecoder.decode(1014));
+        AppHelper.putClassState( remfrag16.class,getSharedPreferences(StringDecoder.decode(1013), MODE_PRIVATE).edit(), StringDecoder.decode(1014));
     }
 }

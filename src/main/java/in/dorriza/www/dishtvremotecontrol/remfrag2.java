@@ -1,0 +1,7 @@
+package in.dorriza.www.dishtvremotecontrol;
+
+/**
+ * Remote 2: its own layout and codes are not in this tree, so it is the remote 1 screen.
+ */
+public class remfrag2 extends remfrag1 {
+}

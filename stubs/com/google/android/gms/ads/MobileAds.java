@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): only the members this
+ * app calls, under the names it calls them. Nothing is fetched or shown; see README.md.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    /** Initialising the stand-in changes nothing. */
+    public static void initialize(Context context, String applicationId) {
+    }
+}

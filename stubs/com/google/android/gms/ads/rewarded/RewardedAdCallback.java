@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): only the members this
+ * app calls, under the names it calls them. Nothing is fetched or shown; see README.md.
+ */
+package com.google.android.gms.ads.rewarded;
+
+public abstract class RewardedAdCallback {
+    /** onRewardedAdClosed. */
+    public void a() {
+    }
+
+    /** onRewardedAdOpened. */
+    public void c() {
+    }
+
+    public void onUserEarnedReward(RewardItem rewardItem) {
+    }
+}
