@@ -171,14 +171,14 @@ public class remfrag1 extends AppCompatActivity {
 
         }
 
-        // Returning false leaves the long press unconsumed, so the click listener set on btn1
-        // below still fires on release and sends its IR signal as well.
+        // Returning true consumes the long press, so the click listener set on btn1 below does
+        // not also fire on release and send its IR signal.
         findViewById(R.id.btn1).setOnLongClickListener(
                 new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View view) {
                         remfrag1.this.getSupportActionBar().show();
-                        return false;
+                        return true;
                     }
                 }
         );

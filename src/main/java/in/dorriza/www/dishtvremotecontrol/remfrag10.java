@@ -206,14 +206,13 @@ public class remfrag10 extends AppCompatActivity {
             AppHelper.clear(prefs);
         }
 
-        // This key also gets an IR click listener below. Returning false leaves the long press
-        // unconsumed, so releasing the key after a long press still fires the click and sends its
-        // code.
+        // This key also gets an IR click listener below. Returning true consumes the long press,
+        // so releasing the key after a long press does not also fire the click and send its code.
         findViewById(2131296933).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 getSupportActionBar().show();
-                return false;
+                return true;
             }
         });
 

@@ -159,13 +159,13 @@ public class remfrag11 extends AppCompatActivity {
             AppHelper.clear(prefs);
         }
 
-        // Returning false leaves the long press unconsumed. The framework then still delivers the
-        // normal click on release, so a long press also sends the power code.
+        // Returning true consumes the long press. The framework then delivers no click on
+        // release, so a long press does not also send the power code.
         findViewById(R.id.ir_btn_power).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 getSupportActionBar().show();
-                return false;
+                return true;
             }
         });
 

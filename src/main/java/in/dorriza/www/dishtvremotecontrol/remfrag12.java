@@ -169,10 +169,10 @@ public class remfrag12 extends AppCompatActivity {
         view.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                // Returning false leaves the long press unconsumed, so the power button's click
-                // listener still fires and transmits when the press ends.
+                // Returning true consumes the long press, so the power button's click listener
+                // does not also fire and transmit when the press ends.
                 getSupportActionBar().show();
-                return false;
+                return true;
             }
         });
 

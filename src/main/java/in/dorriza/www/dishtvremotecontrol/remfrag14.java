@@ -121,9 +121,9 @@ public class remfrag14 extends AppCompatActivity {
             @Override
             public boolean onLongClick(View view) {
                 getSupportActionBar().show();
-                // Returning false leaves the long press unconsumed, so on release the power
-                // button's click listener also runs and sends its IR command.
-                return false;
+                // Returning true consumes the long press, so on release the power button's
+                // click listener does not also run and send its IR command.
+                return true;
             }
         });
 

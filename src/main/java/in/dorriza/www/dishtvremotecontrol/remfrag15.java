@@ -124,13 +124,13 @@ public class remfrag15 extends AppCompatActivity {
             AppHelper.clear(prefs);
         }
 
-        // Returning false leaves the long press unconsumed, so the power click listener set below
-        // can still fire.
+        // Returning true consumes the long press, so the power click listener set below does not
+        // also fire.
         findViewById(R.id.pwr).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 getSupportActionBar().show();
-                return false;
+                return true;
             }
         });
 
@@ -549,8 +549,8 @@ public class remfrag15 extends AppCompatActivity {
                 startActivity(intent);
                 return true;
 
-            // Closes only this screen.
-            case R.id.home:
+            // Closes only this screen (the Up arrow and the Exit item).
+            case android.R.id.home:
                 finish();
                 return true;
 

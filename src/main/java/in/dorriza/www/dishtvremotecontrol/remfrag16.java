@@ -180,9 +180,9 @@ public class remfrag16 extends AppCompatActivity
             public boolean onLongClick(View v)
             {
                 getSupportActionBar().show();
-                // Returning false leaves the long press unconsumed, so releasing it can also fire
+                // Returning true consumes the long press, so releasing it does not also fire
                 // the power click listener and send the power code.
-                return false;
+                return true;
             }
         });
         //rewarded ad code
