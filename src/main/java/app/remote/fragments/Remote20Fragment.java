@@ -55,7 +55,7 @@ public class Remote20Fragment extends Fragment {
         adView.a(new AdListener()
         {
             @Override
-            public void H()
+            public void onAdClosed()
             {
                 Intent i = new Intent(Remote20Fragment.this.getContext(),remfrag20.class);
                 startActivity(i);

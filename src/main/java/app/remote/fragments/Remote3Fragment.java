@@ -55,7 +55,7 @@ public class Remote3Fragment extends Fragment {
         adView.a(new AdListener()
         {
             @Override
-            public void H()
+            public void onAdClosed()
             {
                 Intent i = new Intent(Remote3Fragment.this.getContext(),remfrag3.class);
                 startActivity(i);

@@ -55,7 +55,7 @@ public class Remote4Fragment extends Fragment {
         adView.a(new AdListener()
         {
             @Override
-            public void H()
+            public void onAdClosed()
             {
                 Intent i = new Intent(Remote4Fragment.this.getContext(),remfrag4.class);
                 startActivity(i);

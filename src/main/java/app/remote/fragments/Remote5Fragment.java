@@ -55,7 +55,7 @@ public class Remote5Fragment extends Fragment {
         adView.a(new AdListener()
         {
             @Override
-            public void H()
+            public void onAdClosed()
             {
                 Intent i = new Intent(Remote5Fragment.this.getContext(),remfrag5.class);
                 startActivity(i);

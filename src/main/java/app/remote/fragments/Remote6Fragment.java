@@ -55,7 +55,7 @@ public class Remote6Fragment extends Fragment {
         adView.a(new AdListener()
         {
             @Override
-            public void H()
+            public void onAdClosed()
             {
                 Intent i = new Intent(Remote6Fragment.this.getContext(),remfrag6.class);
                 startActivity(i);

@@ -56,7 +56,7 @@ public class Remote7Fragment extends Fragment {
         {
 
             @Override
-            public void H()
+            public void onAdClosed()
             {
                 Intent i = new Intent(Remote7Fragment.this.getContext(),remfrag7.class);
                 startActivity(i);

@@ -55,7 +55,7 @@ public class Remote8Fragment extends Fragment {
         adView.a(new AdListener()
         {
             @Override
-            public void H()
+            public void onAdClosed()
             {
                 Intent i = new Intent(Remote8Fragment.this.getContext(),remfrag8.class);
                 startActivity(i);

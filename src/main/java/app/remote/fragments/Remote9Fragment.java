@@ -55,7 +55,7 @@ public class Remote9Fragment extends Fragment {
         adView.a(new AdListener()
         {
             @Override
-            public void H()
+            public void onAdClosed()
             {
                 Intent i = new Intent(Remote9Fragment.this.getContext(),remfrag9.class);
                 startActivity(i);

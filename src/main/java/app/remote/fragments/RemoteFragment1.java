@@ -37,7 +37,7 @@ public class RemoteFragment1 extends Fragment {
         ad.a.a(request);
         this.interstitial.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 // Starts remfrag1, the same target as the else branch below.
                 RemoteFragment1.this.startActivity(new Intent(RemoteFragment1.this.getContext(), remfrag1.class));
             }

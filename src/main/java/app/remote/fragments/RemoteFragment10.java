@@ -37,7 +37,7 @@ public class RemoteFragment10 extends Fragment {
         ad.a.a(request);
         this.interstitial.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 // Starts remfrag10, the same target as the else branch below.
                 RemoteFragment10.this.startActivity(new Intent(RemoteFragment10.this.getContext(), remfrag10.class));
             }

@@ -37,7 +37,7 @@ public class RemoteFragment11 extends Fragment {
         ad.a.a(request);
         this.interstitial.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 // Starts remfrag11, the same target as the else branch below.
                 RemoteFragment11.this.startActivity(new Intent(RemoteFragment11.this.getContext(), remfrag11.class));
             }

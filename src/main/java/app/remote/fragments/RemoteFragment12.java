@@ -37,7 +37,7 @@ public class RemoteFragment12 extends Fragment {
         ad.a.a(request);
         this.interstitial.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 // Starts remfrag12, the same target as the else branch below.
                 RemoteFragment12.this.startActivity(new Intent(RemoteFragment12.this.getContext(), remfrag12.class));
             }

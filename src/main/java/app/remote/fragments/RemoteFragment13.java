@@ -37,7 +37,7 @@ public class RemoteFragment13 extends Fragment {
         ad.a.a(request);
         this.interstitial.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 // Starts remfrag13, the same target as the else branch below.
                 RemoteFragment13.this.startActivity(new Intent(RemoteFragment13.this.getContext(), remfrag13.class));
             }

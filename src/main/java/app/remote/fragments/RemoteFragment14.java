@@ -37,7 +37,7 @@ public class RemoteFragment14 extends Fragment {
         ad.a.a(request);
         this.interstitial.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 // Starts remfrag14, the same target as the else branch below.
                 RemoteFragment14.this.startActivity(new Intent(RemoteFragment14.this.getContext(), remfrag14.class));
             }

@@ -37,7 +37,7 @@ public class RemoteFragment15 extends Fragment {
         ad.a.a(request);
         this.interstitial.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 // Starts remfrag15, the same target as the else branch below.
                 RemoteFragment15.this.startActivity(new Intent(RemoteFragment15.this.getContext(), remfrag15.class));
             }

@@ -37,7 +37,7 @@ public class RemoteFragment16 extends Fragment {
         ad.a.a(request);
         this.interstitial.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 // Starts remfrag16, the same target as the else branch below.
                 RemoteFragment16.this.startActivity(new Intent(RemoteFragment16.this.getContext(), remfrag16.class));
             }

@@ -37,7 +37,7 @@ public class RemoteFragment17 extends Fragment {
         ad.a.a(request);
         this.interstitial.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 // Starts remfrag17, the same target as the else branch below.
                 RemoteFragment17.this.startActivity(new Intent(RemoteFragment17.this.getContext(), remfrag17.class));
             }

@@ -37,7 +37,7 @@ public class RemoteFragment18 extends Fragment {
         ad.a.a(request);
         this.interstitial.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 // Starts remfrag18, the same target as the else branch below.
                 RemoteFragment18.this.startActivity(new Intent(RemoteFragment18.this.getContext(), remfrag18.class));
             }

@@ -37,7 +37,7 @@ public class RemoteFragment19 extends Fragment {
         ad.a.a(request);
         this.interstitial.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 // Starts remfrag19, the same target as the else branch below.
                 RemoteFragment19.this.startActivity(new Intent(RemoteFragment19.this.getContext(), remfrag19.class));
             }

@@ -37,7 +37,7 @@ public class RemoteFragment2 extends Fragment {
         ad.a.a(request);
         this.interstitial.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 // Starts remfrag2, the same target as the else branch below.
                 RemoteFragment2.this.startActivity(new Intent(RemoteFragment2.this.getContext(), remfrag2.class));
             }

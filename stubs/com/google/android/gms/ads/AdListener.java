@@ -5,7 +5,7 @@
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    /** Called when a shown interstitial is closed (onAdClosed). */
-    public void H() {
+    /** Called when a shown interstitial is closed. */
+    public void onAdClosed() {
     }
 }

@@ -52,7 +52,7 @@ public class InterstitialAd {
             }
             loaded = false;
             if (listener != null) {
-                listener.H();
+                listener.onAdClosed();
             }
         }
     }

@@ -225,7 +225,7 @@ public class remfrag1 extends AppCompatActivity {
         // Open remfragtv from the interstitial ad's listener
         interstitialAd.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 Intent openRem = new Intent(remfrag1.this,remfragtv.class);
                 startActivity(openRem);
             }

@@ -243,7 +243,7 @@ public class remfrag10 extends AppCompatActivity {
             interstitialAd.a.a(interstitialAdRequest);
             interstitialAd.a(new AdListener(){
             @Override
-            public void H() {
+            public void onAdClosed() {
                 Intent remfragIntent = new Intent(remfrag10.this,remfragtv.class);
                 startActivity(remfragIntent);
             }

@@ -203,7 +203,7 @@ public class remfrag11 extends AppCompatActivity {
         // is false.
         interstitialAd.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 Intent intent = new Intent(remfrag11.this, remfragtv.class);
                 startActivity(intent);
             }

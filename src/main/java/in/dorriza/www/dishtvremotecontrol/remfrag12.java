@@ -205,7 +205,7 @@ public class remfrag12 extends AppCompatActivity {
         // no interstitial is ready, so both paths end there.
         interstitialAd.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 Intent intent = new Intent(remfrag12.this, remfragtv.class);
                 startActivity(intent);
             }

@@ -158,7 +158,7 @@ public class remfrag14 extends AppCompatActivity {
         interstitial.a.a(interstitialRequest);
         interstitial.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 Intent main = new Intent(remfrag14.this, remfragtv.class);
                 startActivity(main);
             }

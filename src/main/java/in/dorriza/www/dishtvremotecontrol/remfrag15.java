@@ -160,7 +160,7 @@ public class remfrag15 extends AppCompatActivity {
         interstitialAd.a.a(interstitialRequest);
         interstitialAd.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
 
                 Intent intent = new Intent(remfrag15.this, remfragtv.class);
                 startActivity(intent);

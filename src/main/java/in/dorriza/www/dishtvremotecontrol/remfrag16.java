@@ -215,7 +215,7 @@ public class remfrag16 extends AppCompatActivity
         interstitialAd.a.a(new do2(interstitialAdRequest));
         interstitialAd.a(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
 
                 // Every time this listener fires it opens remfragtv. The menu's interstitial item
                 // depends on this to move on after the ad.
