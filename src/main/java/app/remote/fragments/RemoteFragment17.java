@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import c.c.b.b.g.a.co2;
 import c.c.b.b.g.a.do2;
 
+import in.dorriza.www.dishtvremotecontrol.R;
 import in.dorriza.www.dishtvremotecontrol.remfrag17;
 
 /**
@@ -26,7 +27,7 @@ public class RemoteFragment17 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(2131493019, container, false);
+        View root = inflater.inflate(R.layout.flag_remote17, container, false);
         // Built and requested on every onCreateView, so recreating the view replaces the earlier
         // interstitial.
         this.interstitial = new InterstitialAd(getContext());
@@ -42,7 +43,7 @@ public class RemoteFragment17 extends Fragment {
                 RemoteFragment17.this.startActivity(new Intent(RemoteFragment17.this.getContext(), remfrag17.class));
             }
         });
-        ((ImageButton) root.findViewById(2131296778)).setOnClickListener(new View.OnClickListener() {
+        ((ImageButton) root.findViewById(R.id.ivButton17)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // When false, the activity starts at once without waiting for the request.
