@@ -14,8 +14,8 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    /** loadAd: the stand-in loads nothing. */
-    public void a(AdRequest request) {
+    /** The stand-in loads nothing. */
+    public void loadAd(AdRequest request) {
     }
 
     /** destroy: nothing to release. */

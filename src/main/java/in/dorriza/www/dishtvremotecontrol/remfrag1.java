@@ -239,7 +239,7 @@ public class remfrag1 extends AppCompatActivity {
             // Exactly one branch runs. With ads not removed the banner is loaded and shown;
             // otherwise it is set to GONE so it takes no layout space.
             if (!adsRemoved) {
-                adView.a(adRequest);
+                adView.loadAd(adRequest);
                 adView.setVisibility(View.VISIBLE);
             } else if (adsRemoved) {
                 adView.a();

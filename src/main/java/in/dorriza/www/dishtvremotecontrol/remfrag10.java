@@ -256,7 +256,7 @@ public class remfrag10 extends AppCompatActivity {
             // adsRemoved is decided once in onCreate. A reward earned while this screen is open
             // does not hide the banner until the activity is created again.
             if (!adsRemoved) {
-                adView.a(adRequest);
+                adView.loadAd(adRequest);
                 adView.setVisibility(View.VISIBLE);
             } else if (adsRemoved){
                 adView.a();

@@ -215,7 +215,7 @@ public class remfrag11 extends AppCompatActivity {
         // The banner is requested only while ads are not removed. Otherwise it is hidden with GONE
         // so it takes no layout space.
         if (!adsRemoved) {
-            adView.a(adRequest2);
+            adView.loadAd(adRequest2);
             adView.setVisibility(View.VISIBLE);
         } else if (adsRemoved == true) {
             adView.a();

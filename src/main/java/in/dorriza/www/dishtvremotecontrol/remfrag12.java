@@ -219,7 +219,7 @@ public class remfrag12 extends AppCompatActivity {
         // The banner is requested and shown only when there is no active reward. With one,
         // adView.a() is called and the view is set to GONE so it takes no layout space.
         if (!adFree) {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
             adView.setVisibility(View.VISIBLE);
         }
         else if (adFree) {

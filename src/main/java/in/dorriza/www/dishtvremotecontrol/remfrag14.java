@@ -174,7 +174,7 @@ public class remfrag14 extends AppCompatActivity {
         // The banner is requested only when ads are enabled. Otherwise a() is called on it and it
         // is hidden with GONE, so it takes no layout space.
         if (!adsDisabled) {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
             adView.setVisibility(View.VISIBLE);
         } else if (adsDisabled) {
             adView.a();

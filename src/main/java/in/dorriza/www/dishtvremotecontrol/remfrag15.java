@@ -180,7 +180,7 @@ public class remfrag15 extends AppCompatActivity {
         // The banner is requested and shown only without ad removal; otherwise it is hidden with
         // GONE, so it takes no layout space.
         if (!adsRemoved) {
-            adView.a(adRequestBuild);
+            adView.loadAd(adRequestBuild);
             adView.setVisibility(View.VISIBLE);
         } else if (adsRemoved) {
             adView.a();

@@ -231,7 +231,7 @@ public class remfrag16 extends AppCompatActivity
         // and hidden.
         if (adsRemoved == false)
         {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
             adView.setVisibility(View.VISIBLE);
         } else if(adsRemoved == true)
         {
